@@ -1,0 +1,17 @@
+package com.dravivan.odr.referee.domain.entity;
+
+import javax.persistence.*;
+
+import lombok.Data;
+
+@Data
+@Table(name = "aio_dictionary")
+public class AioDictionary {
+    @Id
+    @GeneratedValue(strategy = GenerationType.IDENTITY)
+    private Long id;
+    private String type;
+    private String code;
+    private String name;
+    private Integer sort;
+}

@@ -1,0 +1,18 @@
+package com.dravivan.odr.referee.domain.entity;
+
+import javax.persistence.*;
+
+import lombok.Data;
+
+@Data
+@Table(name = "case_cause")
+public class CaseCause {
+    @Id
+    @GeneratedValue(strategy = GenerationType.IDENTITY)
+    private Long id;
+    private String name;
+    private String code;
+    private String type;
+    private Long parentId;
+    private Integer sort;
+}

@@ -1,0 +1,18 @@
+package com.dravivan.odr.referee.domain.entity;
+
+import java.util.Date;
+import javax.persistence.*;
+
+import lombok.Data;
+
+@Data
+@Table(name = "law_case_relation")
+public class LawCaseRelation {
+    @Id
+    @GeneratedValue(strategy = GenerationType.IDENTITY)
+    private Long id;
+    private Long caseId;
+    private Long relationCaseId;
+    private String relationType;
+    private Date createTime;
+}

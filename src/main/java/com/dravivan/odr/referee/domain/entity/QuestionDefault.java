@@ -1,0 +1,16 @@
+package com.dravivan.odr.referee.domain.entity;
+
+import javax.persistence.*;
+
+import lombok.Data;
+
+@Data
+@Table(name = "question_default")
+public class QuestionDefault {
+    @Id
+    @GeneratedValue(strategy = GenerationType.IDENTITY)
+    private Long id;
+    private String questionContent;
+    private Integer sort;
+    private Integer status;
+}

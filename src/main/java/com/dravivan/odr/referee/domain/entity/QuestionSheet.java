@@ -1,0 +1,23 @@
+package com.dravivan.odr.referee.domain.entity;
+
+import java.util.Date;
+import javax.persistence.*;
+
+import lombok.Data;
+
+@Data
+@Table(name = "question_sheet")
+public class QuestionSheet {
+    @Id
+    @GeneratedValue(strategy = GenerationType.IDENTITY)
+    private Long id;
+    private Long mediationId;
+    private String questionContent;
+    private Integer sort;
+    private Integer lockStatus;
+    private Integer status;
+    private String createUser;
+    private Date createTime;
+    private String updateUser;
+    private Date updateTime;
+}

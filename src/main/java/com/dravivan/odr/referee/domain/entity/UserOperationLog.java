@@ -1,0 +1,20 @@
+package com.dravivan.odr.referee.domain.entity;
+
+import java.util.Date;
+import javax.persistence.*;
+
+import lombok.Data;
+
+@Data
+@Table(name = "user_operation_log")
+public class UserOperationLog {
+    @Id
+    @GeneratedValue(strategy = GenerationType.IDENTITY)
+    private Long id;
+    private Long meetingId;
+    private Long userId;
+    private String userName;
+    private String operation;
+    private String content;
+    private Date createTime;
+}

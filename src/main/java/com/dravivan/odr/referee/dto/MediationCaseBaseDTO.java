@@ -1,0 +1,7 @@
+package com.dravivan.odr.referee.dto;
+
+import lombok.Data;
+
+@Data
+public class MediationCaseBaseDTO {
+}

@@ -1,0 +1,7 @@
+package com.dravivan.odr.referee.dto.requestdto;
+
+import lombok.Data;
+
+@Data
+public class QueryMediationStatusCountReqDTO {
+}

@@ -1,0 +1,7 @@
+package com.dravivan.odr.referee.dto.responsedto;
+
+import lombok.Data;
+
+@Data
+public class MediationListOrgsResDTO {
+}

@@ -1,0 +1,5 @@
+package com.dravivan.odr.referee.enums;
+
+public enum CaseProgressEnum {
+    MEDIATING, SUCCESS, FAIL
+}

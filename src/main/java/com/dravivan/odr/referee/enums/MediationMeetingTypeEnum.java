@@ -1,0 +1,5 @@
+package com.dravivan.odr.referee.enums;
+
+public enum MediationMeetingTypeEnum {
+    MEDIATION, COURT, INTRANET
+}

@@ -1,0 +1,5 @@
+package com.dravivan.odr.referee.enums;
+
+public enum SubjectTypeEnum {
+    CASE, MEETING
+}

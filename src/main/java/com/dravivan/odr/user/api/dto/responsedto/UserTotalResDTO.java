@@ -1,0 +1,7 @@
+package com.dravivan.odr.user.api.dto.responsedto;
+
+import lombok.Data;
+
+@Data
+public class UserTotalResDTO {
+}
