@@ -10,8 +10,6 @@ public class AioDictionary {
     @Id
     @GeneratedValue(strategy = GenerationType.IDENTITY)
     private Long id;
-    private String type;
-    private String code;
-    private String name;
+    private String type, code, name;
     private Integer sort;
 }

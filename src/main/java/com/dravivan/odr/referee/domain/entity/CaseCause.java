@@ -10,9 +10,7 @@ public class CaseCause {
     @Id
     @GeneratedValue(strategy = GenerationType.IDENTITY)
     private Long id;
-    private String name;
-    private String code;
-    private String type;
     private Long parentId;
+    private String name, code, type;
     private Integer sort;
 }

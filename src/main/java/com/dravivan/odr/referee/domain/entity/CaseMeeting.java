@@ -12,14 +12,7 @@ public class CaseMeeting {
     @GeneratedValue(strategy = GenerationType.IDENTITY)
     private Long id;
     private Long caseId;
-    private String meetingName;
-    private String roomId;
-    private String meetingStatus;
-    private Date orderStart;
-    private Date orderEnd;
+    private String meetingName, roomId, meetingStatus, createUser, updateUser;
     private Integer status;
-    private String createUser;
-    private Date createTime;
-    private String updateUser;
-    private Date updateTime;
+    private Date orderStart, orderEnd, createTime, updateTime;
 }

@@ -11,11 +11,8 @@ public class CaseMeetingPersonnel {
     @Id
     @GeneratedValue(strategy = GenerationType.IDENTITY)
     private Long id;
-    private Long meetingId;
-    private Long caseId;
-    private Long userId;
-    private String userName;
-    private String caseUserType;
+    private Long meetingId, caseId, userId;
+    private String userName, caseUserType;
     private Integer status;
     private Date createTime;
 }

@@ -10,7 +10,6 @@ public class Cause {
     @Id
     @GeneratedValue(strategy = GenerationType.IDENTITY)
     private Long id;
-    private String name;
-    private String code;
     private Long parentId;
+    private String name, code;
 }

@@ -11,15 +11,7 @@ public class DepositFileRelation {
     @Id
     @GeneratedValue(strategy = GenerationType.IDENTITY)
     private Long id;
-    private Long userId;
-    private Long subjectId;
-    private String subjectType;
-    private String attFileId;
-    private String fileName;
-    private String depositFileId;
-    private String msg;
-    private Long retryTimes;
-    private String depositStatus;
-    private Date createTime;
-    private Date updateTime;
+    private Long userId, subjectId, retryTimes;
+    private String subjectType, attFileId, fileName, depositFileId, msg, depositStatus;
+    private Date createTime, updateTime;
 }

@@ -11,26 +11,8 @@ public class LawAttachment {
     @Id
     @GeneratedValue(strategy = GenerationType.IDENTITY)
     private Long id;
-    private Long caseId;
-    private String objectType;
-    private Long meetingId;
-    private String fileId;
-    private String fileName;
-    private String fileExt;
-    private String fileUrl;
-    private String previewUrl;
-    private Long fileSize;
-    private String documentType;
-    private String sign;
-    private Long userId;
-    private Long personId;
-    private String categoryBig;
-    private String categorySmall;
-    private String shareMeetingId;
-    private Integer sort;
-    private Integer status;
-    private String createUser;
-    private Date createTime;
-    private String updateUser;
-    private Date updateTime;
+    private Long caseId, meetingId, fileSize, userId, personId;
+    private String objectType, fileId, fileName, fileExt, fileUrl, previewUrl, documentType, sign, categoryBig, categorySmall, shareMeetingId, createUser, updateUser;
+    private Integer sort, status;
+    private Date createTime, updateTime;
 }

@@ -11,34 +11,8 @@ public class LawCase {
     @Id
     @GeneratedValue(strategy = GenerationType.IDENTITY)
     private Long id;
-    private String caseNo;
-    private String caseName;
-    private String citeCaseId;
-    private String disputeType;
-    private String caseProgress;
-    private String lawCaseStatus;
-    private String caseSource;
-    private String creatorType;
-    private String distributary;
-    private Long orgId;
-    private String orgName;
-    private String orgAreaCode;
-    private String areaCode;
-    private String areaName;
-    private Long mediatorId;
-    private String mediatorName;
-    private Long mediatorHelpId;
-    private Integer confirmationNum;
-    private Integer isOpen;
-    private String bjrName;
-    private String thirdId;
-    private String caseContent;
-    private Date acceptTime;
-    private Date endTime;
-    private Integer status;
-    private Long creatorId;
-    private String createUser;
-    private Date createTime;
-    private String updateUser;
-    private Date updateTime;
+    private Long orgId, mediatorId, mediatorHelpId, creatorId;
+    private String caseNo, caseName, citeCaseId, disputeType, caseProgress, lawCaseStatus, caseSource, creatorType, distributary, orgName, orgAreaCode, areaCode, areaName, mediatorName, bjrName, thirdId, caseContent, createUser, updateUser;
+    private Integer confirmationNum, isOpen, status;
+    private Date acceptTime, endTime, createTime, updateTime;
 }

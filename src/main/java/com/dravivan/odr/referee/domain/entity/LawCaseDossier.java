@@ -12,12 +12,7 @@ public class LawCaseDossier {
     @GeneratedValue(strategy = GenerationType.IDENTITY)
     private Long id;
     private Long caseId;
-    private String caseNo;
-    private String dossierName;
-    private String dossierCode;
-    private String volumeNo;
-    private String attachmentIds;
-    private String dossierStatus;
+    private String caseNo, dossierName, dossierCode, volumeNo, attachmentIds, dossierStatus;
     private Integer status;
     private Date createTime;
 }

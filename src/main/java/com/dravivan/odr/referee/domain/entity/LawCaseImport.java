@@ -11,12 +11,8 @@ public class LawCaseImport {
     @Id
     @GeneratedValue(strategy = GenerationType.IDENTITY)
     private Long id;
-    private String caseNo;
-    private String caseName;
-    private String importStatus;
-    private String importMsg;
     private Long orgId;
+    private String caseNo, caseName, importStatus, importMsg, createUser;
     private Integer status;
-    private String createUser;
     private Date createTime;
 }

@@ -12,9 +12,7 @@ public class LawCaseNo {
     @GeneratedValue(strategy = GenerationType.IDENTITY)
     private Long id;
     private Long caseId;
-    private String caseNo;
-    private String courtCode;
-    private String year;
+    private String caseNo, courtCode, year;
     private Integer serialNo;
     private Date createTime;
 }

@@ -11,22 +11,8 @@ public class LawCasePersonnel {
     @Id
     @GeneratedValue(strategy = GenerationType.IDENTITY)
     private Long id;
-    private Long caseId;
-    private Long userId;
-    private String userName;
-    private String caseUserType;
-    private String idCard;
-    private String mobilePhone;
-    private String sex;
-    private Integer age;
-    private Long agentId;
-    private String agentType;
-    private String citePartyId;
-    private String signStatus;
-    private Integer sort;
-    private Integer status;
-    private String createUser;
-    private Date createTime;
-    private String updateUser;
-    private Date updateTime;
+    private Long caseId, userId, agentId;
+    private String userName, caseUserType, idCard, mobilePhone, sex, agentType, citePartyId, signStatus, createUser, updateUser;
+    private Integer age, sort, status;
+    private Date createTime, updateTime;
 }

@@ -11,8 +11,7 @@ public class LawCaseRelation {
     @Id
     @GeneratedValue(strategy = GenerationType.IDENTITY)
     private Long id;
-    private Long caseId;
-    private Long relationCaseId;
+    private Long caseId, relationCaseId;
     private String relationType;
     private Date createTime;
 }

@@ -11,13 +11,7 @@ public class LawCaseStatistics {
     @Id
     @GeneratedValue(strategy = GenerationType.IDENTITY)
     private Long id;
-    private String orgId;
-    private String orgName;
-    private String areaCode;
-    private String statisticsDate;
-    private Integer caseCount;
-    private Integer acceptCount;
-    private Integer successCount;
-    private Integer failCount;
+    private String orgId, orgName, areaCode, statisticsDate;
+    private Integer caseCount, acceptCount, successCount, failCount;
     private Date createTime;
 }

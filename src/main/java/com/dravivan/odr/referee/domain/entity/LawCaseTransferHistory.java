@@ -11,10 +11,7 @@ public class LawCaseTransferHistory {
     @Id
     @GeneratedValue(strategy = GenerationType.IDENTITY)
     private Long id;
-    private Long caseId;
-    private Long fromOrgId;
-    private Long toOrgId;
-    private String reason;
-    private String createUser;
+    private Long caseId, fromOrgId, toOrgId;
+    private String reason, createUser;
     private Date createTime;
 }

@@ -11,16 +11,8 @@ public class LawDocument {
     @Id
     @GeneratedValue(strategy = GenerationType.IDENTITY)
     private Long id;
-    private Long caseId;
-    private Long meetingId;
-    private String documentType;
-    private String documentName;
-    private String fileId;
-    private String sendStatus;
-    private String signStatus;
+    private Long caseId, meetingId;
+    private String documentType, documentName, fileId, sendStatus, signStatus, createUser, updateUser;
     private Integer status;
-    private String createUser;
-    private Date createTime;
-    private String updateUser;
-    private Date updateTime;
+    private Date createTime, updateTime;
 }

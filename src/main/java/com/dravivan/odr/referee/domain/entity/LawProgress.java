@@ -11,16 +11,8 @@ public class LawProgress {
     @Id
     @GeneratedValue(strategy = GenerationType.IDENTITY)
     private Long id;
-    private Long subjectId;
-    private String subjectType;
-    private String caseStatus;
-    private String caseProgress;
-    private String progressName;
-    private String remark;
-    private Long remarkId;
-    private String progressJson;
+    private Long subjectId, remarkId;
+    private String subjectType, caseStatus, caseProgress, progressName, remark, progressJson, createUser;
     private Integer status;
-    private String createUser;
-    private Date createTime;
-    private Date updateTime;
+    private Date createTime, updateTime;
 }

@@ -11,16 +11,8 @@ public class LawWholeConfirm {
     @Id
     @GeneratedValue(strategy = GenerationType.IDENTITY)
     private Long id;
-    private Long caseId;
-    private Long documentId;
-    private String documentType;
-    private Long userId;
-    private String userName;
-    private String userType;
-    private String confirmStatus;
-    private String signStatus;
-    private Date signTime;
+    private Long caseId, documentId, userId;
+    private String documentType, userName, userType, confirmStatus, signStatus;
     private Integer status;
-    private Date createTime;
-    private Date updateTime;
+    private Date signTime, createTime, updateTime;
 }

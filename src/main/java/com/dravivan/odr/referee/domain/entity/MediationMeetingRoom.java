@@ -11,38 +11,9 @@ public class MediationMeetingRoom {
     @Id
     @GeneratedValue(strategy = GenerationType.IDENTITY)
     private Long id;
-    private Long parentId;
-    private String roomId;
-    private String name;
-    private String mediationMeetingType;
-    private String meetingType;
-    private String meetingStatus;
-    private String inviteCode;
-    private Date orderTime;
-    private Date startTime;
-    private Date endTime;
-    private Date closeTime;
-    private Long creatorId;
-    private String creatorType;
-    private Long orgId;
-    private String orgName;
-    private String thirdCaseId;
-    private Long caseId;
-    private String caseNo;
-    private String causeName;
-    private String scheduleId;
-    private String caseOrder;
-    private String courtCode;
-    private String caseNumberCode;
-    private String ktfs;
-    private String expandAttribute;
-    private String uploadStatus;
-    private String remark;
-    private Double duration;
-    private Double fee;
+    private Long parentId, creatorId, orgId, caseId;
+    private String roomId, name, mediationMeetingType, meetingType, meetingStatus, inviteCode, creatorType, orgName, thirdCaseId, caseNo, causeName, scheduleId, caseOrder, courtCode, caseNumberCode, ktfs, expandAttribute, uploadStatus, remark, createUser, updateUser;
     private Integer status;
-    private String createUser;
-    private Date createTime;
-    private String updateUser;
-    private Date updateTime;
+    private Date orderTime, startTime, endTime, closeTime, createTime, updateTime;
+    private Double duration, fee;
 }

@@ -11,10 +11,7 @@ public class PoliceCase {
     @Id
     @GeneratedValue(strategy = GenerationType.IDENTITY)
     private Long id;
-    private String caseNo;
-    private String policeStation;
-    private Date alarmTime;
-    private String content;
+    private String caseNo, policeStation, content;
     private Integer status;
-    private Date createTime;
+    private Date alarmTime, createTime;
 }

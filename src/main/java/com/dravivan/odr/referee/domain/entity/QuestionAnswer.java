@@ -11,16 +11,8 @@ public class QuestionAnswer {
     @Id
     @GeneratedValue(strategy = GenerationType.IDENTITY)
     private Long id;
-    private Long questionId;
-    private Long mediationId;
-    private Long userId;
-    private String userType;
-    private String answerContent;
-    private String answerStatus;
-    private Integer sort;
-    private Integer status;
-    private String createUser;
-    private Date createTime;
-    private String updateUser;
-    private Date updateTime;
+    private Long questionId, mediationId, userId;
+    private String userType, answerContent, answerStatus, createUser, updateUser;
+    private Integer sort, status;
+    private Date createTime, updateTime;
 }

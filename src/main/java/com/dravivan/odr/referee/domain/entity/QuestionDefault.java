@@ -11,6 +11,5 @@ public class QuestionDefault {
     @GeneratedValue(strategy = GenerationType.IDENTITY)
     private Long id;
     private String questionContent;
-    private Integer sort;
-    private Integer status;
+    private Integer sort, status;
 }

@@ -12,12 +12,7 @@ public class QuestionSheet {
     @GeneratedValue(strategy = GenerationType.IDENTITY)
     private Long id;
     private Long mediationId;
-    private String questionContent;
-    private Integer sort;
-    private Integer lockStatus;
-    private Integer status;
-    private String createUser;
-    private Date createTime;
-    private String updateUser;
-    private Date updateTime;
+    private String questionContent, createUser, updateUser;
+    private Integer sort, lockStatus, status;
+    private Date createTime, updateTime;
 }

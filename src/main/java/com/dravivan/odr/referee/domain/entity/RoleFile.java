@@ -10,9 +10,6 @@ public class RoleFile {
     @Id
     @GeneratedValue(strategy = GenerationType.IDENTITY)
     private Long id;
-    private String roleType;
-    private String fileId;
-    private String fileName;
-    private String fileUrl;
+    private String roleType, fileId, fileName, fileUrl;
     private Integer sort;
 }

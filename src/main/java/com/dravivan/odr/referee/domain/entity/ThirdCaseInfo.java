@@ -11,10 +11,6 @@ public class ThirdCaseInfo {
     @Id
     @GeneratedValue(strategy = GenerationType.IDENTITY)
     private Long id;
-    private String pushMessageId;
-    private String thirdId;
-    private String caseNo;
-    private String pushStatus;
-    private String message;
+    private String pushMessageId, thirdId, caseNo, pushStatus, message;
     private Date createTime;
 }

@@ -10,9 +10,6 @@ public class ThirdCourtPlatform {
     @Id
     @GeneratedValue(strategy = GenerationType.IDENTITY)
     private Long id;
-    private String name;
-    private String type;
-    private String code;
-    private String url;
+    private String name, type, code, url;
     private Integer status;
 }

@@ -10,10 +10,7 @@ public class ThirdPartyConfig {
     @Id
     @GeneratedValue(strategy = GenerationType.IDENTITY)
     private Long id;
-    private String appId;
-    private String appSecret;
-    private String appName;
-    private String callbackUrl;
     private Long orgId;
+    private String appId, appSecret, appName, callbackUrl;
     private Integer status;
 }

@@ -11,10 +11,7 @@ public class UserOperationLog {
     @Id
     @GeneratedValue(strategy = GenerationType.IDENTITY)
     private Long id;
-    private Long meetingId;
-    private Long userId;
-    private String userName;
-    private String operation;
-    private String content;
+    private Long meetingId, userId;
+    private String userName, operation, content;
     private Date createTime;
 }
