@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class AttachmentListReqDTO {
+    private Long caseId;
+    private String objectType, categoryBig, categorySmall;
 }

@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class DossierListReqDTO {
+    private Long caseId;
+    private String caseNo, dossierStatus;
+    private Integer pageIndex, pageSize;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class AttachmentResDTO {
+    private Long id, caseId, meetingId, fileSize;
+    private String fileId, fileName, fileExt, fileUrl, previewUrl;
 }

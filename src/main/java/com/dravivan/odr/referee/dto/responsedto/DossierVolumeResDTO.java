@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class DossierVolumeResDTO {
+    private Long id;
+    private String caseNo, dossierName, dossierCode, volumeNo;
 }
