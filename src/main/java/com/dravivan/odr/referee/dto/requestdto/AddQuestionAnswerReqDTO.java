@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class AddQuestionAnswerReqDTO {
+    private Long questionId, mediationId, userId;
+    private String userType, answerContent;
 }
