@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class LawCaseImportReqDTO {
+    private Long orgId;
+    private String caseNo, importStatus;
+    private Integer pageIndex, pageSize;
 }

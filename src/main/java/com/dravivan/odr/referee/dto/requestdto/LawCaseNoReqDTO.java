@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class LawCaseNoReqDTO {
+    private Long caseId;
+    private String caseNo;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class CaseCauseMicroResDTO {
+    private Long id, parentId;
+    private String name, code;
 }

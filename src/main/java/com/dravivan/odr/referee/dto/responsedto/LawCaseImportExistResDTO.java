@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class LawCaseImportExistResDTO {
+    private Long id;
+    private String caseNo;
 }

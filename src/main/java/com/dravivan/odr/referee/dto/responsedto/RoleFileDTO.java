@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class RoleFileDTO {
+    private Long id;
+    private String roleType, fileId, fileName, fileUrl;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class ThirdPartyConfigResDTO {
+    private Long id, orgId;
+    private String appId, appSecret, appName, callbackUrl;
 }
