@@ -46,7 +46,7 @@ create table mediation_meeting_user (id bigint auto_increment primary key, media
 drop table if exists police_case;
 create table police_case (id bigint auto_increment primary key, case_no varchar(255), police_station varchar(255), alarm_time datetime, content text, status int default 0, create_time datetime);
 drop table if exists question_answer;
-create table question_answer (id bigint auto_increment primary key, question_id bigint, mediation_id bigint, user_id bigint, user_type varchar(255), answer_content varchar(255), answer_status varchar(255), sort int, status int default 0, create_user varchar(255), create_time datetime, update_user varchar(255), update_time datetime);
+create table question_answer (id bigint auto_increment primary key, question_id bigint, mediation_id bigint, user_id bigint, user_type varchar(255), answer_content varchar(255), answer_status varchar(255), sort int, status int default 0, create_user varchar(255), create_time datetime, update_user varchar(255), update_time datetime, unique key (question_id, mediation_id, user_id));
 drop table if exists question_default;
 create table question_default (id bigint auto_increment primary key, question_content varchar(255), sort int, status int default 0);
 drop table if exists question_sheet;
