@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class CaseInfoListReqDTO {
+    private String startDate, endDate;
+    private Integer pageIndex, pageSize;
 }

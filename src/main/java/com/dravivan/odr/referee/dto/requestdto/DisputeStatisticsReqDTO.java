@@ -4,4 +4,5 @@ import lombok.Data;
 
 @Data
 public class DisputeStatisticsReqDTO {
+    private String areaCode, startDate, endDate;
 }

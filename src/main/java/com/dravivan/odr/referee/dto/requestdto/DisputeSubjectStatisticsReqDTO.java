@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class DisputeSubjectStatisticsReqDTO {
+    private Long orgId;
+    private String startDate, endDate;
 }

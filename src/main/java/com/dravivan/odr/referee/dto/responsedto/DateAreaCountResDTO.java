@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class DateAreaCountResDTO {
+    private String countDate, areaCode, areaName;
+    private Long caseCount;
 }

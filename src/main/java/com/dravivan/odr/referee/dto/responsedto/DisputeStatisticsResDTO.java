@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class DisputeStatisticsResDTO {
+    private String disputeType;
+    private Long caseCount, successCount, failCount, mediatingCount;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class DisputeTypeResDTO {
+    private String disputeType;
+    private Long caseCount;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class LawCaseEveryDayResDTO {
+    private String orgId, orgName, areaCode, statisticsDate;
+    private Integer caseCount, acceptCount, successCount, failCount;
 }

@@ -4,4 +4,5 @@ import lombok.Data;
 
 @Data
 public class MediateResultStatisticsResDTO {
+    private Long caseCount, successCount, failCount, mediatingCount;
 }

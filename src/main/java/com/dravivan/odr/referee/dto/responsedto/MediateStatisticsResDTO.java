@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class MediateStatisticsResDTO {
+    private Long mediatorId, orgId, caseCount, successCount, failCount, mediatingCount;
+    private String mediatorName, orgName;
 }

@@ -4,4 +4,5 @@ import lombok.Data;
 
 @Data
 public class MediationAssistStatisticsResDTO {
+    private Long mediatorHelpId, caseCount, successCount, failCount, mediatingCount;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class StatisticsApplicantRoleResDTO {
+    private String applicantRole;
+    private Long caseCount;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class StatisticsAreaCaseCountResDTO {
+    private String areaCode, areaName;
+    private Long caseCount, successCount, failCount, mediatingCount;
 }

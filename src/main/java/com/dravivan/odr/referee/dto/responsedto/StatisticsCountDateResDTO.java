@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class StatisticsCountDateResDTO {
+    private String countDate;
+    private Long caseCount;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class StatisticsDisputeTypeAreaResDTO {
+    private String areaCode, areaName, disputeType;
+    private Long caseCount;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class StatisticsOrgAreaResDTO {
+    private Long orgId, caseCount;
+    private String orgName, areaCode;
 }
