@@ -4,4 +4,8 @@ import lombok.Data;
 
 @Data
 public class ListPageCaseMeetingRoomRequestDTO {
+    private Long caseId;
+    private String caseUserType;
+    private Integer pageIndex;
+    private Integer pageSize;
 }

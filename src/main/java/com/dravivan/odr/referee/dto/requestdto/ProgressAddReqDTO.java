@@ -4,4 +4,9 @@ import lombok.Data;
 
 @Data
 public class ProgressAddReqDTO {
+    private Long subjectId;
+    private String subjectType;
+    private String caseStatus;
+    private String caseProgress;
+    private String progressName;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class UserCaseMeetingReqDTO {
+    private Long userId;
+    private Integer pageIndex, pageSize;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class WaitMeetingReqDTO {
+    private Long userId;
+    private Integer pageIndex, pageSize;
 }

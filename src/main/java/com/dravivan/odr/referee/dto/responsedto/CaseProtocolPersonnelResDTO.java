@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class CaseProtocolPersonnelResDTO {
+    private Long id, userId;
+    private String userName, caseUserType, signStatus;
 }

@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class LawCasePersonResDTO {
+    private Long id, userId, agentId;
+    private String userName, caseUserType, mobilePhone, agentType;
+    private Boolean self, agent;
 }
