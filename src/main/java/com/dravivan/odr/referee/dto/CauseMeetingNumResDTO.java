@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class CauseMeetingNumResDTO {
+    private String causeName;
+    private Integer num;
 }

@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class MeetingFreeProjectDetailDTO {
+    private String meetingType;
+    private Long num;
+    private Double duration, fee;
 }

@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class CaseListConditionRequestDTO {
+    private Long orgId;
+    private String keyWord, startTime, endTime;
+    private Integer pageIndex, pageSize;
 }

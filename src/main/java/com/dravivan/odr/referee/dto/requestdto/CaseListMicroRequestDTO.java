@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class CaseListMicroRequestDTO {
+    private Long userId;
+    private String keyWord;
+    private Integer pageIndex, pageSize;
 }

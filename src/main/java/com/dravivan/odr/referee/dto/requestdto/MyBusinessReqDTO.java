@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class MyBusinessReqDTO {
+    private Long userId;
+    private String keyWord, startTime, endTime;
+    private Integer pageIndex, pageSize;
 }

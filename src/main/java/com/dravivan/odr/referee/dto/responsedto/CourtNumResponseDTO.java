@@ -4,4 +4,5 @@ import lombok.Data;
 
 @Data
 public class CourtNumResponseDTO {
+    private Integer caseNum, courtNum, endNum, waitNum;
 }

@@ -4,4 +4,8 @@ import lombok.Data;
 
 @Data
 public class DailyDataResDTO {
+    private Long orgId;
+    private String orgName;
+    private Integer num;
+    private Double duration;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class MediationMeetingCreatorIdReqDTO {
+    private Long id, creatorId;
+    private String createUser;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class MeetingCountDaysResDTO {
+    private String day;
+    private Integer num;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class MeetingRoomResDTO {
+    private Long id, parentId, orgId;
+    private String roomId, name;
 }

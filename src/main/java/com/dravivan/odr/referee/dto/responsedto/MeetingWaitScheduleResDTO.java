@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class MeetingWaitScheduleResDTO {
+    private String day;
+    private Integer num;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class OrgResDTO {
+    private Long orgId;
+    private String orgName;
 }

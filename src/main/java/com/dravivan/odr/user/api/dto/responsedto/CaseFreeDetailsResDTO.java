@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class CaseFreeDetailsResDTO {
+    private Long id, num;
+    private String name, caseNo;
+    private Double duration, fee;
 }

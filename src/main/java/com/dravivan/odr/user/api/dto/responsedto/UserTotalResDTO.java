@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class UserTotalResDTO {
+    private Long userId, total;
+    private String userName;
+    private Double duration;
 }
