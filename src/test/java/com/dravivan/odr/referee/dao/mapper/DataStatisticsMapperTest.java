@@ -19,21 +19,12 @@ class DataStatisticsMapperTest extends MapperTest {
     @Test
     void j43CourtSessionStatistics() {
         Map<String, Object> p = new HashMap<>(Map.of("orgId", 8000L, "meetingType", "V"));
-        assertEquals(3, m.getNumOfCourtSessions(p).getCourtNum());
-        assertEquals(1, m.getCourtNumList(p).getWaitNum());
-        assertEquals(3, m.getChildCourtsNum(p));
-        assertEquals(60, m.getCourtDuration(p) + m.getAvgDuration(p) - m.getMaxDuration(p));
-        assertEquals(1, m.getJudgeCourtNumList(p).getJudgeNum());
-        assertEquals(3, m.getCourtMeetingAllList(p).size());
-        assertEquals(3, m.countCourtMeetingList(p));
-        assertEquals(List.of("j8"), m.getJudgeByMeetingId(8002L));
-        assertEquals(3, m.meetingCountByDay(p).size());
-        assertEquals(3, m.getCauseNumList(p).get(0).getNum());
-        assertEquals(3, m.getExtranetNum(p) + m.getIntranetNum(p) + m.getMeetingTypeNum(p) - m.meetingInitNum(p));
-        assertEquals("2030-01-01", m.meetingScheduleNumList(p).get(0).getDay());
-        assertEquals(1, m.countMeetingScheduleNumList(p));
-        assertEquals(60, m.holdCourtAllDuration(p));
-        assertEquals(1, m.holdCourtInfo(p).get(0).getNum());
+        assertEquals("[3, 1, 3, 60.0, 60.0, 60.0, 1, 3, 3, [j8], 3, 3, 2, 1, 1, 1, 2030-01-01, 1, 60.0, 1]", "" + List.of(m.getNumOfCourtSessions(p).getCourtNum(),
+                m.getCourtNumList(p).getWaitNum(), m.getChildCourtsNum(p), m.getCourtDuration(p), m.getAvgDuration(p), m.getMaxDuration(p),
+                m.getJudgeCourtNumList(p).getJudgeNum(), m.getCourtMeetingAllList(p).size(), m.countCourtMeetingList(p), m.getJudgeByMeetingId(8002L),
+                m.meetingCountByDay(p).size(), m.getCauseNumList(p).get(0).getNum(), m.getExtranetNum(p), m.getIntranetNum(p), m.getMeetingTypeNum(p),
+                m.meetingInitNum(p), m.meetingScheduleNumList(p).get(0).getDay(), m.countMeetingScheduleNumList(p), m.holdCourtAllDuration(p),
+                m.holdCourtInfo(p).get(0).getNum()));
         assertTrue(m.dailyData("2024-01-02").stream().anyMatch(d -> d.getOrgId() == 8000 && d.getNum() == 1));
         p.putAll(Map.of("startTime", "2024-01-02", "endTime", "2024-01-02", "pageIndex", 1, "pageSize", 5));
         assertEquals(8002, m.getCourtMeetingList(p).get(0).getId());
@@ -44,11 +35,8 @@ class DataStatisticsMapperTest extends MapperTest {
     void j44MyBusinessFigures() {
         MyBusinessReqDTO r = new MyBusinessReqDTO();
         r.setUserId(8200L);
-        assertEquals(3, m.scheduleCount(r));
-        assertEquals(1, m.caseCourt(r));
-        assertEquals(1, m.todoScheduleCount(r));
-        assertEquals(2, m.holdCourtDateCount(r));
-        assertEquals(8001, m.getMediationRoomList(r).get(0).getId());
+        assertEquals("[3, 1, 1, 2, 8001]", "" + List.of(m.scheduleCount(r), m.caseCourt(r), m.todoScheduleCount(r), m.holdCourtDateCount(r),
+                m.getMediationRoomList(r).get(0).getId()));
         r.setEndTime("2024-01-02");
         assertEquals(60, m.holdCourtDuration(r));
         r.setUserId(0L);
