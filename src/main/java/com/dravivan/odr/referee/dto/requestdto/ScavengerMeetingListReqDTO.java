@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class ScavengerMeetingListReqDTO {
+    private Long userId;
+    private Integer pageIndex;
+    private Integer pageSize;
 }
