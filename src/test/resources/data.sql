@@ -23,3 +23,27 @@ insert into law_case_import (id, case_no, org_id, import_status, status) values 
 insert into deposit_file_relation (id, user_id, subject_id, subject_type, att_file_id, file_name, deposit_file_id, msg, retry_times) values (1000, 1000, 1000, 'CASE', 'h1a', 'h1f', 'd1', null, 0), (1001, 1000, 1000, 'CASE', 'h1b', 'h1f', null, 'e', 3);
 insert into question_sheet (id, mediation_id, question_content, sort, lock_status, status) values (1000, 1000, 'q1', 1, 0, 0), (1001, 1000, 'q2', 2, 0, 0);
 insert into question_answer (id, question_id, mediation_id, user_id, status) values (1000, 1000, 1000, 1000, 0);
+insert into law_case (id,dispute_type,case_progress,law_case_status,creator_type,org_id,org_area_code,area_code,mediator_id,mediator_help_id,accept_time,create_time,status) values (5000,'L','SUCCESS','END','P',5000,'h5','h51',5000,5001,'2001-05-01','2001-05-01',0),(5001,'L','FAIL','END','P',5000,'h5','h52',5000,null,'2001-05-01','2001-05-01',0),(5002,'W','MEDIATING',null,'E',5001,'h6','h51',5001,5001,null,'2001-05-02',0),(5003,'W','FAIL',null,'E',5001,'h6','h51',5001,5001,null,'2001-05-02',1);
+insert into law_case_personnel (id,case_id,case_user_type,sex,age,status) values (5000,5000,'APPLICANT','M',30,0),(5001,5002,'RESPONDENT','F',40,0),(5002,5002,'AGENT','F',50,0);
+insert into law_progress (id,subject_id,subject_type,case_status,create_time,status) values (5000,5000,'CASE','ACCEPTED','2001-05-01',0),(5001,5000,'CASE','END','2001-05-02',0);
+insert into law_case_statistics (id,org_id,statistics_date,case_count) values (5000,'5000','2001-05-01',2);
+insert into law_case (id,case_no,law_case_status,status) values (3000,'C3000','ACCEPTED',0);
+insert into law_progress (id,subject_id,subject_type,case_status,remark_id,status,create_time) values (3000,3000,'CASE','WAIT_ACCEPT',3000,0,'1998-01-01'),(3001,3000,'CASE','ACCEPTED',null,0,'1998-01-02');
+insert into law_whole_confirm (id,case_id,document_id,document_type,user_id,confirm_status,sign_status,status,create_time) values (3000,3000,3000,'NO_OBJECTION',3000,null,null,0,'1998-01-01'),(3001,3000,3000,'NO_OBJECTION',3001,'CONFIRMED','SIGNED',0,'1998-01-01');
+insert into case_meeting (id,case_id,order_end,status) values (3000,3000,'1998-01-01',0),(3001,3000,'2099-01-01',0);
+insert into case_meeting_personnel (id,meeting_id,user_id,case_user_type,status) values (3000,3000,3000,'APPLICANT',0),(3001,3001,3000,'APPLICANT',0);
+insert into law_case_personnel (id,case_id,user_id,case_user_type,agent_id,agent_type,id_card,cite_party_id,create_user,status) values (3000,3000,3000,'APPLICANT',null,null,'I3000','P3000','U3000',0),(3001,3000,3001,'AGENT',3000,'APPLICANT',null,null,null,0),(3002,3000,3002,'MEDIATOR',null,null,null,null,null,0),(3003,3000,3003,'MEDIATOR_HELP',null,null,null,null,null,0);
+insert into mediation_meeting_room (id, parent_id, room_id, name, case_no, third_case_id, creator_type, org_id, org_name, creator_id, case_id, court_code, case_number_code, case_order, mediation_meeting_type, meeting_type, cause_name, order_time, start_time, end_time, duration, fee, create_time, status) values
+(8001, null, 'r8', 'c8', 'A8', 't8', 'T', 8000, 'o8', 8100, 8500, 'cc8', 'cn8', '1', 'INTRANET', null, null, null, null, null, null, null, '2024-01-01', 0),
+(8002, 8001, null, 'm8', null, null, null, 8000, null, 8100, null, null, null, null, 'COURT', 'V', 'k8', '2024-01-02 09:00', '2024-01-02 09:00', '2024-01-02 10:00', 60, 10, null, 0),
+(8003, 8001, null, 'm8', null, null, null, 8000, null, 8100, null, null, null, null, 'INTRANET', null, 'k8', now(), now(), null, null, null, null, 0),
+(8004, 8001, null, 'm8', null, null, null, 8000, null, 8100, null, null, null, null, 'COURT', null, 'k8', '2030-01-01', null, null, null, null, null, 0);
+insert into mediation_meeting_user (id, mediation_room_id, user_id, user_name, meeting_user_type, status) values (8001, 8001, 8200, 'j8', 'MEDIATOR', 0);
+insert into mediation_meeting_room (id,parent_id,name,org_id,order_time,close_time,status) values (6000,null,'M6',6000,'2024-01-01',null,0),(6001,6000,'C61',6000,'2024-01-02',null,0),(6002,6000,'C62',6000,'2024-01-03','2024-01-03',0);
+insert into mediation_meeting_user (id,mediation_room_id,user_id,user_name,mobile_phone,meeting_user_type,user_type,litigant_order,invite_code,remark,parent_id,person_id,join_time,status) values
+(6000,6000,6001,'Li','6001','LITIGANT','APPLICANT',null,null,null,null,6001,null,0),
+(6001,6001,6000,'Me','6000','MEDIATOR',null,null,'i6',null,null,null,null,0),
+(6002,6001,6001,'Li','6001','LITIGANT','APPLICANT',2,null,null,null,6001,'2024-01-02',0),
+(6003,6001,6002,'Ag',null,'AGENT',null,null,null,'np',6001,6002,null,0),
+(6004,6001,6003,'X',null,'LITIGANT',null,1,null,null,null,null,null,1),
+(6005,6002,6001,'Li','6001','LITIGANT','APPLICANT',null,null,null,null,6001,null,0);
