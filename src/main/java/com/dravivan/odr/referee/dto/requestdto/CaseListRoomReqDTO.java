@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class CaseListRoomReqDTO {
+    private Long userId;
+    private String name;
+    private Integer pageIndex, pageSize;
 }

@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class ListPageCaseMeetingRoomRequestDTO {
+    private Long caseId;
+    private Integer pageIndex;
+    private Integer pageSize;
 }

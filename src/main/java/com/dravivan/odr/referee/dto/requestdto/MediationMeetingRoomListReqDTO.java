@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class MediationMeetingRoomListReqDTO {
+    private Long userId;
+    private String meetingStatus;
 }

@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class MediationRoomListReqDTO {
+    private Long orgId;
+    private String name, meetingStatus;
+    private Integer pageIndex, pageSize;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class MediationRoomStatisticsReqDTO {
+    private Long userId, orgId;
+    private String meetingStatus, startTime, endTime;
 }

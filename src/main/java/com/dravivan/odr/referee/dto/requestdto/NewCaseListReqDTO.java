@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class NewCaseListReqDTO {
+    private Long orgId;
+    private String startTime;
+    private Integer pageIndex, pageSize;
 }

@@ -4,4 +4,8 @@ import lombok.Data;
 
 @Data
 public class ScavengerMeetingListReqDTO {
+    private String name;
+    private String meetingStatus;
+    private Integer pageIndex;
+    private Integer pageSize;
 }

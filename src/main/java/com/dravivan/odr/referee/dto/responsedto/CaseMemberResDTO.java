@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class CaseMemberResDTO {
+    private Long userId;
+    private String roomId, userName, meetingUserType, mobilePhone;
 }

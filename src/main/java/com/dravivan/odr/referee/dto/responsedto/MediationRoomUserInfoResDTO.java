@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class MediationRoomUserInfoResDTO {
+    private Long mediationRoomId;
+    private Long userId;
+    private String userName;
 }
