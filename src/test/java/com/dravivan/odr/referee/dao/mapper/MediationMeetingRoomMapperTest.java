@@ -105,7 +105,7 @@ class MediationMeetingRoomMapperTest extends MapperTest {
         var x = m.selectByPrimaryKey(7002L);
         var y = m.selectByPrimaryKey(7001L);
         var z = m.selectByPrimaryKey(7000L);
-        assertEquals(List.of("OK", "x", "END", t, "c", 7009L, "e", t, 1, 1, 0, 1), List.of(x.getUploadStatus(), x.getExpandAttribute(), x.getMeetingStatus(),
+        assertEquals(List.of("OK", "x", true, t, "c", 7009L, "e", t, 1, 1, 0, 1), List.of(x.getUploadStatus(), x.getExpandAttribute(), x.getCloseTime() != null,
                 x.getOrderTime(), y.getCauseName(), y.getCreatorId(), z.getExpandAttribute(), z.getOrderTime(), m.closeMeeting(7001L, "u"),
                 m.deleteMediationRoom(7000L, "u"), m.deleteMediationRoom(7999L, "u"), m.deleteMeeting(7001L, "u")));
         m.delMediationRoom(7002L);
