@@ -47,3 +47,6 @@ insert into mediation_meeting_user (id,mediation_room_id,user_id,user_name,mobil
 (6003,6001,6002,'Ag',null,'AGENT',null,null,null,'np',6001,6002,null,0),
 (6004,6001,6003,'X',null,'LITIGANT',null,1,null,null,null,null,null,1),
 (6005,6002,6001,'Li','6001','LITIGANT','APPLICANT',null,null,null,null,6001,null,0);
+insert into mediation_meeting_room (id,parent_id,room_id,name,mediation_meeting_type,meeting_type,meeting_status,invite_code,order_time,start_time,close_time,case_id,org_id,creator_id,schedule_id,remark,third_case_id,duration,status,create_time) values (7000,null,'R7000','c7','MEDIATION',null,'ING','I7000',null,null,null,7000,7000,7000,null,null,null,null,0,'2020-01-01'),(7001,7000,'R7001','m7','MEDIATION','V7','END','I7001','2020-01-02 10:00','2020-01-02 10:00','2020-01-02 11:00',7000,7000,7000,'10','r7','T7',30,0,'2020-01-01'),(7002,7000,'R7002','m7','MEDIATION','V7','ING','I7002','2020-01-03 10:00','2020-01-03 10:00',null,7000,7000,7000,'9','r7','T7',15,0,'2020-01-01');
+insert into mediation_meeting_user (id,mediation_room_id,user_id,user_name,id_card,meeting_user_type,status) values (7000,7000,7000,'u7','ID7','MEDIATOR',0),(7001,7001,7000,'u7','ID7','MEDIATOR',0),(7002,7002,7001,'v7','ID8','APPLICANT',0);
+insert into law_attachment (id,meeting_id,status) values (7000,7001,0);

@@ -6,6 +6,5 @@ import lombok.Data;
 public class ListPageCaseMeetingRoomRequestDTO {
     private Long caseId;
     private String caseUserType;
-    private Integer pageIndex;
-    private Integer pageSize;
+    private Integer pageIndex, pageSize;
 }

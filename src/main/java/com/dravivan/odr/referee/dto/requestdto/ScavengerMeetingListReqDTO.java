@@ -5,6 +5,6 @@ import lombok.Data;
 @Data
 public class ScavengerMeetingListReqDTO {
     private Long userId;
-    private Integer pageIndex;
-    private Integer pageSize;
+    private String name, meetingStatus;
+    private Integer pageIndex, pageSize;
 }

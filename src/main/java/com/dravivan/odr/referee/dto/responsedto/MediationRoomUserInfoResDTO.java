@@ -6,20 +6,8 @@ import lombok.Data;
 
 @Data
 public class MediationRoomUserInfoResDTO {
-    private Long id;
-    private Long mediationRoomId;
-    private Long userId;
-    private Long parentId;
-    private Long personId;
-    private String userName;
-    private String mobilePhone;
-    private String idCard;
-    private String meetingUserType;
-    private String userType;
-    private String inviteCode;
-    private String recordName;
-    private String expandAttribute;
-    private String userStatus;
+    private Long id, mediationRoomId, userId, parentId, personId;
+    private String userName, mobilePhone, idCard, meetingUserType, userType, inviteCode, recordName, expandAttribute, userStatus;
     private Integer litigantOrder;
     private Date joinTime;
 }
