@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class CountDTO {
+    private Long id;
+    private Long count;
 }

@@ -15,4 +15,5 @@ public class CaseMeetingPersonnel {
     private String userName, caseUserType;
     private Integer status;
     private Date createTime;
+    private String updateUser;
 }

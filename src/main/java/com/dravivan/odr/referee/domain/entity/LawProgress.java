@@ -15,4 +15,5 @@ public class LawProgress {
     private String subjectType, caseStatus, caseProgress, progressName, remark, progressJson, createUser;
     private Integer status;
     private Date createTime, updateTime;
+    private String updateUser;
 }

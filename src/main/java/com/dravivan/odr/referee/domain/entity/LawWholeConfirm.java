@@ -15,4 +15,5 @@ public class LawWholeConfirm {
     private String documentType, userName, userType, confirmStatus, signStatus;
     private Integer status;
     private Date signTime, createTime, updateTime;
+    private String updateUser;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class WaitSignDocumentReqDTO {
+    private Long mediatorId;
+    private Integer pageIndex, pageSize;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class CaseCountByAreaMothResDTO {
+    private String areaCode, areaName, month;
+    private Long num;
 }

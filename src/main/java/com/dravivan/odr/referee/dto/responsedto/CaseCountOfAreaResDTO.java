@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class CaseCountOfAreaResDTO {
+    private String areaCode, areaName;
+    private Long num;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class CaseProbabilityResDTO {
+    private Long total, endNum, successNum;
+    private Double probability;
 }

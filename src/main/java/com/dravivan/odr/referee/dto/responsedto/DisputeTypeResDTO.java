@@ -4,4 +4,8 @@ import lombok.Data;
 
 @Data
 public class DisputeTypeResDTO {
+    private String disputeType;
+    private Long total;
+    private Long endNum;
+    private Long inputNum;
 }

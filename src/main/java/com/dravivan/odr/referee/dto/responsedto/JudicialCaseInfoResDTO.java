@@ -4,4 +4,5 @@ import lombok.Data;
 
 @Data
 public class JudicialCaseInfoResDTO {
+    private String caseNo, caseName, fileId, fileName, fileUrl;
 }

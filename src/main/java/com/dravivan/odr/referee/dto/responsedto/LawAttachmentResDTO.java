@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class LawAttachmentResDTO {
+    private String fileId;
+    private String fileName;
+    private String fileUrl;
 }

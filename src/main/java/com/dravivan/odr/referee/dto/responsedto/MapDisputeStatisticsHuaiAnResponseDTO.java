@@ -4,4 +4,5 @@ import lombok.Data;
 
 @Data
 public class MapDisputeStatisticsHuaiAnResponseDTO {
+    private Long total, mediating, success, fail;
 }

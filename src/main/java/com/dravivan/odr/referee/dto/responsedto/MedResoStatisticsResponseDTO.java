@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class MedResoStatisticsResponseDTO {
+    private Long id, num;
+    private String name;
+    private Double rate;
 }

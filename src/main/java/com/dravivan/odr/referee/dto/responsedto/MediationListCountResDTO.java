@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class MediationListCountResDTO {
+    private Long mediatorId, caseNum;
+    private String mediatorName, orgName;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class PetitionAgentDetailCountResDTO {
+    private String caseProgress;
+    private Long num;
 }

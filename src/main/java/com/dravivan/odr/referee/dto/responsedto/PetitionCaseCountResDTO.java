@@ -4,4 +4,5 @@ import lombok.Data;
 
 @Data
 public class PetitionCaseCountResDTO {
+    private Long total, mediating, success, fail;
 }

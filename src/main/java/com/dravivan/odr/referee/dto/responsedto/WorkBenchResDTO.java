@@ -4,4 +4,5 @@ import lombok.Data;
 
 @Data
 public class WorkBenchResDTO {
+    private Long total, mediating, success, fail;
 }
