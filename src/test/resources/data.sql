@@ -50,3 +50,14 @@ insert into mediation_meeting_user (id,mediation_room_id,user_id,user_name,mobil
 insert into mediation_meeting_room (id,parent_id,room_id,name,mediation_meeting_type,meeting_type,meeting_status,invite_code,order_time,start_time,close_time,case_id,org_id,creator_id,schedule_id,remark,third_case_id,duration,status,create_time) values (7000,null,'R7000','c7','MEDIATION',null,'ING','I7000',null,null,null,7000,7000,7000,null,null,null,null,0,'2020-01-01'),(7001,7000,'R7001','m7','MEDIATION','V7','END','I7001','2020-01-02 10:00','2020-01-02 10:00','2020-01-02 11:00',7000,7000,7000,'10','r7','T7',30,0,'2020-01-01'),(7002,7000,'R7002','m7','MEDIATION','V7','ING','I7002','2020-01-03 10:00','2020-01-03 10:00',null,7000,7000,7000,'9','r7','T7',15,0,'2020-01-01');
 insert into mediation_meeting_user (id,mediation_room_id,user_id,user_name,id_card,meeting_user_type,status) values (7000,7000,7000,'u7','ID7','MEDIATOR',0),(7001,7001,7000,'u7','ID7','MEDIATOR',0),(7002,7002,7001,'v7','ID8','APPLICANT',0);
 insert into law_attachment (id,meeting_id,status) values (7000,7001,0);
+insert into law_case (id,case_no,cite_case_id,dispute_type,case_progress,law_case_status,case_source,creator_type,distributary,org_id,org_name,org_area_code,area_code,mediator_id,mediator_name,confirmation_num,is_open,creator_id,create_time,end_time,status) values
+(4001,'H4-1','H4C','H4','MEDIATING','ACCEPTED','PETITION','MEDIATOR','H4',4001,'O4','A1','H4',4001,'M4',1,1,4009,'2004-04-04 23:55:00',null,0),
+(4002,'H4-2',null,'H4','SUCCESS','END','PETITION','APPLICANT','H4',4001,'O4','A2','H4',4001,'M4',0,0,4009,'2004-04-05 10:00:00','2004-04-06',0),
+(4003,'H4-3',null,'H4','FAIL','END','PETITION','MEDIATOR','H4',4001,'O4','A1','H4',4001,'M4',1,1,4009,'2004-04-05 23:55:00','2004-04-06',1);
+insert into law_case_personnel (id,case_id,user_id,case_user_type,status) values (4001,4001,4011,'AGENT',0),(4002,4002,4011,'AGENT',0),(4003,4001,4012,'MEDIATOR_HELP',0);
+insert into law_document (id,case_id,document_name,sign_status,status) values (4001,4001,'d4','WAIT_SIGN',0);
+insert into law_attachment (id,case_id,file_id,create_time,status) values (4001,4001,'F4','2004-04-04 12:00:00',0);
+insert into law_progress (id,subject_id,subject_type,status) values (4001,4001,'CASE',0);
+insert into case_meeting (id,case_id,status) values (4001,4001,0);
+insert into case_meeting_personnel (id,case_id,status) values (4001,4001,0);
+insert into law_whole_confirm (id,case_id,status) values (4001,4001,0);

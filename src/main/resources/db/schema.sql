@@ -6,7 +6,7 @@ create table case_cause (id bigint auto_increment primary key, name varchar(255)
 drop table if exists case_meeting;
 create table case_meeting (id bigint auto_increment primary key, case_id bigint, meeting_name varchar(255), room_id varchar(255), meeting_status varchar(255), order_start datetime, order_end datetime, status int default 0, create_user varchar(255), create_time datetime, update_user varchar(255), update_time datetime);
 drop table if exists case_meeting_personnel;
-create table case_meeting_personnel (id bigint auto_increment primary key, meeting_id bigint, case_id bigint, user_id bigint, user_name varchar(255), case_user_type varchar(255), status int default 0, create_time datetime);
+create table case_meeting_personnel (id bigint auto_increment primary key, meeting_id bigint, case_id bigint, user_id bigint, user_name varchar(255), case_user_type varchar(255), status int default 0, create_time datetime, update_user varchar(255));
 drop table if exists cause;
 create table cause (id bigint auto_increment primary key, name varchar(255), code varchar(255), parent_id bigint);
 drop table if exists deposit_file_relation;
@@ -36,9 +36,9 @@ create table law_case_transfer_history (id bigint auto_increment primary key, ca
 drop table if exists law_document;
 create table law_document (id bigint auto_increment primary key, case_id bigint, meeting_id bigint, document_type varchar(255), document_name varchar(255), file_id varchar(255), send_status varchar(255), sign_status varchar(255), status int default 0, create_user varchar(255), create_time datetime, update_user varchar(255), update_time datetime);
 drop table if exists law_progress;
-create table law_progress (id bigint auto_increment primary key, subject_id bigint, subject_type varchar(255), case_status varchar(255), case_progress varchar(255), progress_name varchar(255), remark varchar(255), remark_id bigint, progress_json text, status int default 0, create_user varchar(255), create_time datetime, update_time datetime);
+create table law_progress (id bigint auto_increment primary key, subject_id bigint, subject_type varchar(255), case_status varchar(255), case_progress varchar(255), progress_name varchar(255), remark varchar(255), remark_id bigint, progress_json text, status int default 0, create_user varchar(255), create_time datetime, update_time datetime, update_user varchar(255));
 drop table if exists law_whole_confirm;
-create table law_whole_confirm (id bigint auto_increment primary key, case_id bigint, document_id bigint, document_type varchar(255), user_id bigint, user_name varchar(255), user_type varchar(255), confirm_status varchar(255), sign_status varchar(255), sign_time datetime, status int default 0, create_time datetime, update_time datetime);
+create table law_whole_confirm (id bigint auto_increment primary key, case_id bigint, document_id bigint, document_type varchar(255), user_id bigint, user_name varchar(255), user_type varchar(255), confirm_status varchar(255), sign_status varchar(255), sign_time datetime, status int default 0, create_time datetime, update_time datetime, update_user varchar(255));
 drop table if exists mediation_meeting_room;
 create table mediation_meeting_room (id bigint auto_increment primary key, parent_id bigint, room_id varchar(255), name varchar(255), mediation_meeting_type varchar(255), meeting_type varchar(255), meeting_status varchar(255), invite_code varchar(255), order_time datetime, start_time datetime, end_time datetime, close_time datetime, creator_id bigint, creator_type varchar(255), org_id bigint, org_name varchar(255), third_case_id varchar(255), case_id bigint, case_no varchar(255), cause_name varchar(255), schedule_id varchar(255), case_order varchar(255), court_code varchar(255), case_number_code varchar(255), ktfs varchar(255), expand_attribute text, upload_status varchar(255), remark varchar(255), duration double, fee double, status int default 0, create_user varchar(255), create_time datetime, update_user varchar(255), update_time datetime);
 drop table if exists mediation_meeting_user;

@@ -5,8 +5,5 @@ import lombok.Data;
 @Data
 public class ProgressAddReqDTO {
     private Long subjectId;
-    private String subjectType;
-    private String caseStatus;
-    private String caseProgress;
-    private String progressName;
+    private String subjectType, caseStatus, caseProgress, progressName, remark, createUser;
 }

@@ -5,5 +5,5 @@ import lombok.Data;
 @Data
 public class DisputeTypeResDTO {
     private String disputeType;
-    private Long caseCount;
+    private Long total, endNum, inputNum;
 }

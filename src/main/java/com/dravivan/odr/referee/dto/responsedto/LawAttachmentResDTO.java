@@ -6,16 +6,7 @@ import lombok.Data;
 
 @Data
 public class LawAttachmentResDTO {
-    private Long id;
-    private Long caseId;
-    private Long meetingId;
-    private Long userId;
-    private Long fileSize;
-    private String fileId;
-    private String fileName;
-    private String fileExt;
-    private String fileUrl;
-    private String previewUrl;
-    private String documentType;
+    private Long id, caseId, meetingId, userId, fileSize;
+    private String fileId, fileName, fileExt, fileUrl, previewUrl, documentType;
     private Date createTime;
 }

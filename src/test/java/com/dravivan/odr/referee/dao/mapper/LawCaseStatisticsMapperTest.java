@@ -36,7 +36,7 @@ class LawCaseStatisticsMapperTest extends MapperTest {
         var s = new DisputeSubjectStatisticsReqDTO();
         s.setOrgId(5000L);
         var a = m.areaCaseCount(r).get(0);
-        assertEquals(List.of(1L, "W", "h52", 2L, 5001L, 2L, 3, 2L, 1L, 3L, "E", 1L), List.of(m.lawCaseStatisticsList(r).get(1).getCaseCount(), m.disputeTypeAreaStatisticsList(r).get(1).getDisputeType(), m.disputeTypeALiStatisticsList(r).get(1).getAreaCode(), m.orgAreaStatisticsList(r).get(0).getCaseCount(), m.queryOrgCaseCount(o).get(0).getOrgId(), m.queryDisputeTypeCount(s).get(0).getCaseCount(), m.dateAreaCountStatistics(r).size(), a.getCaseCount(), a.getMediatingCount(), m.mediaterStatusStatistics(r).getCaseCount(), m.applicantRoleCount(r).get(0).getApplicantRole(), m.mediateResultStatistics(r).getFailCount()));
+        assertEquals(List.of(1L, "W", "h52", 2L, 5001L, 2L, 3, 2L, 1L, 3L, "E", 1L), List.of(m.lawCaseStatisticsList(r).get(1).getCaseCount(), m.disputeTypeAreaStatisticsList(r).get(1).getDisputeType(), m.disputeTypeALiStatisticsList(r).get(1).getAreaCode(), m.orgAreaStatisticsList(r).get(0).getCaseCount(), m.queryOrgCaseCount(o).get(0).getOrgId(), m.queryDisputeTypeCount(s).get(0).getTotal(), m.dateAreaCountStatistics(r).size(), a.getCaseCount(), a.getMediatingCount(), m.mediaterStatusStatistics(r).getCaseCount(), m.applicantRoleCount(r).get(0).getApplicantRole(), m.mediateResultStatistics(r).getFailCount()));
     }
 
     @Test
