@@ -4,6 +4,5 @@ import lombok.Data;
 
 @Data
 public class CountDTO {
-    private Long id;
-    private Long count;
+    private Long id, count;
 }

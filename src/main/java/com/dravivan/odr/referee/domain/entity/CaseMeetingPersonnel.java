@@ -12,8 +12,7 @@ public class CaseMeetingPersonnel {
     @GeneratedValue(strategy = GenerationType.IDENTITY)
     private Long id;
     private Long meetingId, caseId, userId;
-    private String userName, caseUserType;
+    private String userName, caseUserType, updateUser;
     private Integer status;
     private Date createTime;
-    private String updateUser;
 }

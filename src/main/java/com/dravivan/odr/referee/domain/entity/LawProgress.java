@@ -12,8 +12,7 @@ public class LawProgress {
     @GeneratedValue(strategy = GenerationType.IDENTITY)
     private Long id;
     private Long subjectId, remarkId;
-    private String subjectType, caseStatus, caseProgress, progressName, remark, progressJson, createUser;
+    private String subjectType, caseStatus, caseProgress, progressName, remark, progressJson, createUser, updateUser;
     private Integer status;
     private Date createTime, updateTime;
-    private String updateUser;
 }

@@ -12,8 +12,7 @@ public class LawWholeConfirm {
     @GeneratedValue(strategy = GenerationType.IDENTITY)
     private Long id;
     private Long caseId, documentId, userId;
-    private String documentType, userName, userType, confirmStatus, signStatus;
+    private String documentType, userName, userType, confirmStatus, signStatus, updateUser;
     private Integer status;
     private Date signTime, createTime, updateTime;
-    private String updateUser;
 }
