@@ -8,8 +8,8 @@ import org.springframework.boot.autoconfigure.SpringBootApplication;
 import org.springframework.context.ConfigurableApplicationContext;
 
 /**
- * What a caller of this library writes: a Spring Boot application whose context creates the mappers.
- * Run, it writes a dictionary entry through a mapper and prints the entries of its type read back.
+ * What a caller of this library writes: its context creates the mappers. Run, it writes a
+ * dictionary entry and prints the entries of that type read back.
  */
 @SpringBootApplication
 public class ExampleApplication {
@@ -18,10 +18,8 @@ public class ExampleApplication {
             AioDictionaryMapper dictionary = context.getBean(AioDictionaryMapper.class);
             AioDictionary entry = new AioDictionary();
             entry.setType("example");
-            entry.setCode("E" + System.currentTimeMillis());
             entry.setName("written by the example");
             dictionary.insert(entry);
-            System.out.println("inserted id " + entry.getId());
             dictionary.selectAllByType("example").forEach(System.out::println);
         }
     }
