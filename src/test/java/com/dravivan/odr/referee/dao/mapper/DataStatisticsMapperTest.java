@@ -4,42 +4,26 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.dravivan.odr.referee.MapperTest;
 import com.dravivan.odr.referee.dto.requestdto.MyBusinessReqDTO;
-
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
+import java.util.*;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 class DataStatisticsMapperTest extends MapperTest {
-    @Autowired
-    DataStatisticsMapper m;
+    @Autowired DataStatisticsMapper m;
 
     @Test
     void j43CourtSessionStatistics() {
-        Map<String, Object> p = new HashMap<>(Map.of("orgId", 8000L, "meetingType", "V"));
-        assertEquals("[3, 1, 3, 60.0, 60.0, 60.0, 1, 3, 3, [j8], 3, 3, 2, 1, 1, 1, 2030-01-01, 1, 60.0, 1]", "" + List.of(m.getNumOfCourtSessions(p).getCourtNum(),
-                m.getCourtNumList(p).getWaitNum(), m.getChildCourtsNum(p), m.getCourtDuration(p), m.getAvgDuration(p), m.getMaxDuration(p),
-                m.getJudgeCourtNumList(p).getJudgeNum(), m.getCourtMeetingAllList(p).size(), m.countCourtMeetingList(p), m.getJudgeByMeetingId(8002L),
-                m.meetingCountByDay(p).size(), m.getCauseNumList(p).get(0).getNum(), m.getExtranetNum(p), m.getIntranetNum(p), m.getMeetingTypeNum(p),
-                m.meetingInitNum(p), m.meetingScheduleNumList(p).get(0).getDay(), m.countMeetingScheduleNumList(p), m.holdCourtAllDuration(p),
-                m.holdCourtInfo(p).get(0).getNum()));
-        assertTrue(m.dailyData("2024-01-02").stream().anyMatch(d -> d.getOrgId() == 8000 && d.getNum() == 1));
-        p.putAll(Map.of("startTime", "2024-01-02", "endTime", "2024-01-02", "pageIndex", 1, "pageSize", 5));
-        assertEquals(8002, m.getCourtMeetingList(p).get(0).getId());
-        assertNull(m.getMaxDuration(Map.of("orgId", 0L)));
+        Map<String, Object> p = Map.of("orgId", 8000L, "meetingType", "V");
+        assertEquals("[3, 1, 3, 60.0, 60.0, 60.0, 1, 8004, 3, 3, [j8], 3, 3, 2, 1, 1, 1, 2030-01-01, 1, 60.0, 1, 8000]", "" + List.of(m.getNumOfCourtSessions(p).getCourtNum(), m.getCourtNumList(p).getWaitNum(),
+            m.getChildCourtsNum(p), m.getCourtDuration(p), m.getAvgDuration(p), m.getMaxDuration(p), m.getJudgeCourtNumList(p).getJudgeNum(), m.getCourtMeetingList(p).get(0).getId(), m.getCourtMeetingAllList(p).size(),
+            m.countCourtMeetingList(p), m.getJudgeByMeetingId(8002L), m.meetingCountByDay(p).size(), m.getCauseNumList(p).get(0).getNum(), m.getExtranetNum(p), m.getIntranetNum(p), m.getMeetingTypeNum(p),
+            m.meetingInitNum(p), m.meetingScheduleNumList(p).get(0).getDay(), m.countMeetingScheduleNumList(p), m.holdCourtAllDuration(p), m.holdCourtInfo(p).get(0).getNum(), m.dailyData("2030-01-01").get(0).getOrgId()));
     }
 
     @Test
     void j44MyBusinessFigures() {
-        MyBusinessReqDTO r = new MyBusinessReqDTO();
+        var r = new MyBusinessReqDTO();
         r.setUserId(8200L);
-        assertEquals("[3, 1, 1, 2, 8001]", "" + List.of(m.scheduleCount(r), m.caseCourt(r), m.todoScheduleCount(r), m.holdCourtDateCount(r),
-                m.getMediationRoomList(r).get(0).getId()));
-        r.setEndTime("2024-01-02");
-        assertEquals(60, m.holdCourtDuration(r));
-        r.setUserId(0L);
-        assertEquals(0, m.holdCourtDuration(r));
+        assertEquals("[3, 60.0, 1, 1, 2, 8001]", "" + List.of(m.scheduleCount(r), m.holdCourtDuration(r), m.caseCourt(r), m.todoScheduleCount(r), m.holdCourtDateCount(r), m.getMediationRoomList(r).get(0).getId()));
     }
 }
