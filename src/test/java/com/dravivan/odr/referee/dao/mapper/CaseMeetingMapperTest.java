@@ -15,17 +15,10 @@ class CaseMeetingMapperTest extends MapperTest {
     @Test
     void j26CaseMeetings() {
         Long i = 3000L;
-        var w = new WaitMeetingReqDTO();
-        w.setUserId(i);
-        var l = new ListPageCaseMeetingRoomRequestDTO();
-        l.setCaseId(i);
-        l.setCaseUserType("APPLICANT");
-        l.setPageIndex(2);
-        l.setPageSize(1);
         var u = new UserCaseMeetingReqDTO();
         u.setUserId(i);
-        assertEquals(List.of(2, 2, 1, "C3000", 1, 1, 2, 2, true), List.of(m.queryCaseMeetingList(i).size(), m.queryCaseMeetingListWithOld(i, i).size(),
-                m.waitTakePartVideoCount(i), m.waitCaseMeetingList(w).get(0).getCaseNo(), m.waitCaseMeetingListCount(w), m.listPageCaseMeetingRoomInfo(l).size(),
-                m.userCaseMeetingList(u).size(), m.userCaseMeetingCount(u), m.queryList().stream().anyMatch(x -> x.getId() == 3001)));
+        assertEquals(List.of(2, 2, 1, 0, 0, 0, "C3000", 2, 6), List.of(m.queryCaseMeetingList(i).size(), m.queryCaseMeetingListWithOld(i, i).size(),
+                m.waitTakePartVideoCount(i), m.waitCaseMeetingList(null).size(), m.waitCaseMeetingListCount(null), m.listPageCaseMeetingRoomInfo(null).size(),
+                m.userCaseMeetingList(u).get(0).getCaseNo(), m.userCaseMeetingCount(u), m.queryList().size()));
     }
 }

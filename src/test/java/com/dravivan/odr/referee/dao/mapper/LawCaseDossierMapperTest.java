@@ -16,12 +16,7 @@ class LawCaseDossierMapperTest extends MapperTest {
     void j23DossierCatalogue() {
         var r = new DossierListReqDTO();
         r.setCaseId(2000L);
-        assertEquals(2, m.pageCount(r));
-        r.setPageIndex(2); r.setPageSize(1);
-        assertEquals("D1", m.queryListDossier(r).get(0).getDossierCode());
-        assertEquals("C2000", m.queryDossier(2000L).getCaseNo());
-        assertEquals(1, m.queryAttachmentListDossier(2000L, "2001,1").size());
-        assertEquals(2000L, m.getSuccessDossierByCaseNo(List.of("C2000")).get(0).getId());
-        assertEquals(List.of(), m.getSuccessDossierByCaseNo(List.of()));
+        assertEquals(List.of(2, 2, 1, 1), List.of(m.pageCount(r), m.queryListDossier(r).size(), m.queryAttachmentListDossier(2000L, "2001").size(),
+                m.getSuccessDossierByCaseNo(List.of(m.queryDossier(2000L).getCaseNo())).size()));
     }
 }

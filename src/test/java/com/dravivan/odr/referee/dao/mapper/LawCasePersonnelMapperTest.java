@@ -16,17 +16,13 @@ class LawCasePersonnelMapperTest extends MapperTest {
     void j27CasePersonnel() {
         Long i = 3000L, j = 3001L;
         String a = "APPLICANT", t = "NO_OBJECTION";
-        assertEquals(List.of(4, 4, 4, 4, 1, 2, 1, 1, 1, 1, 1, 1, true, true, "AGENT", "I3000", 1L, 3002L), List.of(m.getMediationCasePersonnelList(i, 0).size(),
-                m.selectCasePersonnel(i).size(), m.selectCasePersonnelList(List.of(i)).size(), m.getCaseProtocolPersonnelList(i, i).size(),
-                m.selectCaseUserType(i, "AGENT").size(), m.queryPersonnelList(i, "3000,3001").size(), m.getPersonnelListByAgent(i, i, a).size(),
-                m.getPersonnelListByAgentAndDoc(i, i, t, i, a).size(), m.getCasePersonList(j, i, i, t).size(), m.selectMediatorHelpPersonnel(i).size(),
-                m.selectPersonnelsByIdCard("I3000").size(), m.selectLawCasePersonnelByCreateUser(i, "P3000", "U3000").size(),
-                m.queryPersonList(i, i).get(0).getSelf(), m.queryPersonListAgent(i, i).get(1).getAgent(), m.getCasePersonnel(i, j).getCaseUserType(),
-                m.getPersonnelByCaseUserType(i, a).getIdCard(), m.countUserCase(i), m.getMediatorByRedistribution(i).getUserId()));
         var r = new UserIdListReqDTO();
-        r.setCaseId(i);
-        r.setUserIdList(List.of(j));
+        r.setCaseId(i); r.setUserIdList(List.of(3003L));
         m.removeList(r);
-        assertEquals(3, m.getPersonnelList(i, t).size());
+        assertEquals(List.of(3, 3, 3, 3, 3, 3, 1, 1, 1, 1, 1, 1, 1, 0, 1L, true, true, j, 3002L), List.of(m.getMediationCasePersonnelList(i, 0).size(), m.selectCasePersonnel(i).size(),
+                m.selectCasePersonnelList(List.of(i)).size(), m.getCaseProtocolPersonnelList(i, i).size(), m.selectDocumentPersonnel(i).size(), m.getPersonnelList(i, t).size(), m.selectCaseUserType(i, a).size(),
+                m.queryPersonnelList(i, "3001").size(), m.getPersonnelListByAgent(i, i, a).size(), m.getPersonnelListByAgentAndDoc(i, i, t, i, a).size(), m.getCasePersonList(j, i, i, t).size(),
+                m.selectPersonnelsByIdCard(m.getPersonnelByCaseUserType(i, a).getIdCard()).size(), m.selectLawCasePersonnelByCreateUser(i, "P3000", "U3000").size(), m.selectMediatorHelpPersonnel(i).size(),
+                m.countUserCase(i), m.queryPersonList(i, i).get(0).getSelf(), m.queryPersonListAgent(i, i).get(1).getAgent(), m.getCasePersonnel(i, j).getId(), m.getMediatorByRedistribution(i).getUserId()));
     }
 }

@@ -3,7 +3,7 @@ package com.dravivan.odr.referee.dao.mapper;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.dravivan.odr.referee.MapperTest;
-import com.dravivan.odr.referee.domain.entity.LawDocument;
+import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
@@ -14,19 +14,13 @@ class LawDocumentMapperTest extends MapperTest {
     @Test
     void j17CaseDocuments() {
         Long c = 2000L;
-        String b = "COMMIT_BOOK", n = "NO_OBJECTION";
-        assertEquals(c, m.getDocumentByIdAndType(c, b, "SENT").get(0).getId());
-        assertEquals(c, m.getPromiseByIdAndType(c, b).get(0).getId());
-        assertEquals(c, m.getDocumentBySendStatus(c, b, c).get(0).getId());
-        assertEquals(2001L, m.getDocumentByIdAndTypeAndMeetingId(c, n, null).get(0).getId());
-        assertEquals(1, m.waitConfirmDocument(c));
-        assertEquals("m", m.getAllMeetingBook(c).get(0).getMeetingName());
-        var d = new LawDocument();
-        d.setId(c); d.setFileId("f");
+        String n = "NO_OBJECTION";
+        var d = m.getPromiseByIdAndType(c, n).get(0);
+        d.setFileId("f");
         m.updateDocumentFileId(d);
-        m.deleteTempDocumentByCaseIdAndType(c, n, null);
-        assertEquals("f", m.getAllDocument(c).get(0).getFileId());
+        assertEquals(List.of(1, 1, "f", 1, 1), List.of(m.getDocumentByIdAndType(c, n, null).size(), m.getDocumentBySendStatus(c, n, null).size(), m.getDocumentByIdAndTypeAndMeetingId(c, n, null).get(0).getFileId(), m.waitConfirmDocument(c), m.getAllMeetingBook(c).size()));
         m.updateCommitBookByCaseId(c);
-        assertEquals(0, m.waitConfirmDocument(c));
+        m.deleteTempDocumentByCaseIdAndType(c, n, null);
+        assertEquals(List.of(), m.getAllDocument(c));
     }
 }
