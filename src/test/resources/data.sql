@@ -37,7 +37,7 @@ insert into mediation_meeting_room (id,parent_id,room_id,name,case_no,third_case
 (8001,null,'r8','c8','A8','t8','T',8000,'o8',8100,8500,'cc8','cn8','1','INTRANET',null,null,null,null,null,null,null,'2024-01-01',0),
 (8002,8001,null,'m8',null,null,null,8000,null,8100,null,null,null,null,'COURT','V','k8','2024-01-02 09:00','2024-01-02 09:00','2024-01-02 10:00',60,10,null,0),
 (8003,8001,null,'m8',null,null,null,8000,null,8100,null,null,null,null,'INTRANET',null,'k8',now(),now(),null,null,null,null,0),
-(8004,8001,null,'m8',null,null,null,8000,null,8100,null,null,null,null,'COURT',null,'k8','2030-01-01',null,null,null,null,null,0);
+(8004,8001,null,'m8',null,null,null,8000,null,8100,null,null,null,null,'COURT',null,'k8','2099-01-01',null,null,null,null,null,0);
 insert into mediation_meeting_user (id,mediation_room_id,user_id,user_name,meeting_user_type,status)values(8001,8001,8200,'j8','MEDIATOR',0);
 insert into mediation_meeting_room (id,parent_id,name,org_id,order_time,close_time,status)values(6000,null,'M6',6000,'2024-01-01',null,0),(6001,6000,'C61',6000,'2024-01-02',null,0),(6002,6000,'C62',6000,'2024-01-03','2024-01-03',0);
 insert into mediation_meeting_user (id,mediation_room_id,user_id,user_name,mobile_phone,meeting_user_type,user_type,litigant_order,invite_code,remark,parent_id,person_id,join_time,status) values
