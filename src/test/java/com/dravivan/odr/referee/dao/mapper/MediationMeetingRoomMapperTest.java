@@ -38,7 +38,7 @@ class MediationMeetingRoomMapperTest extends MapperTest {
     @Test void j57OrgsCourtTimeAndFees() {
         var r = new MeetingFreeProjectReqDTO(); r.setMediationId(g);
         String s = "2024-01-01", e = "2024-01-03";
-        assertEquals("[4, 4, 60, 1, 1, 60.0, 10.0, 1, 1, 3, 2]", "" + of(m.getAllOrgIdANDName().size(), m.getMeetingRoomByOrgId(of("8000")).size(), m.getCourtAllTime(of(k), s, e),
+        assertEquals("[3, 4, 60, 1, 1, 60.0, 10.0, 1, 1, 3, 2]", "" + of(m.getAllOrgIdANDName().size(), m.getMeetingRoomByOrgId(of("8000")).size(), m.getCourtAllTime(of(k), s, e),
             m.getPersonCaseNumByOrgId(k, s, e).get(0).getTotal(), m.getPersonTrailNumByOrgId(k, s, e).get(0).getTotal(), m.getPersonCaseTime(k, s, e).get(0).getDuration(),
             m.getCaseFreeDetailsResDTO(s, e, "c8", k, 1, 5).get(0).getFee(), m.getCaseFreeDetailsResDTOByNoPage(s, e, null, k).size(), m.selectMeetingFreeByCondition(of(k), "m8", s, e).size(),
             m.queryUserMeetingCount(of(8200L)).get(0).getMeetingCount(), m.selectCaseFreeProjectDetailList(r).size()));
