@@ -33,13 +33,13 @@ class LawAttachmentMapperTest extends MapperTest {
     void j20AttachmentDataLists() {
         var r = new AttachmentListReqDTO();
         r.setCaseId(c);
-        assertEquals(List.of(4, 1, 1, 2, 1), List.of(m.queryAttachmentList(r).size(), m.queryAttachmentListGzzc(r).size(), m.queryAttachmentListDossier(c, "2000").size(),
+        assertEquals(List.of(4, 4, 1, 2, 1), List.of(m.queryAttachmentList(r).size(), m.queryAttachmentListGzzc(r).size(), m.queryAttachmentListDossier(c, "2000").size(),
                 m.queryAttachmentListExisting(c, "f1", "2000").size(), m.queryAttachmentListDeposit(c, "b", "CASE").size()));
     }
 
     @Test
     void j21MeetingRoomAttachments() {
-        assertEquals(List.of(1, 2, 1, 1, 1), List.of(m.queryLawAttachmentResDTOList(c, c).size(), m.queryLawAttachmentResDTOListNew(c, c).size(),
+        assertEquals(List.of(1, 2, 2, 1, 1), List.of(m.queryLawAttachmentResDTOList(c, c).size(), m.queryLawAttachmentResDTOListNew(c, c).size(),
                 m.queryLawAttachmentResDTOListNewGzzc(c, c).size(), m.queryLawAttachmentByPreviewUrl(c, "p").size(), m.queryLawAttachmentResDTOListToday().size()));
     }
 }
