@@ -34,8 +34,8 @@ class MyMapperTest extends MapperTest {
             Object key = id.get(row);
             assertEquals(1, m.select(probe).size(), type.getName());
             text.set(row, "j01b");
-            assertEquals("[1, j01b, 1, 2]", "" + List.of(m.updateByPrimaryKeySelective(row), text.get(m.selectByPrimaryKey(key)),
-                    m.deleteByPrimaryKey(key), m.insertList(List.of(probe, type.getDeclaredConstructor().newInstance()))));
+            assertEquals("[1, j01b, 1, 2, true]", "" + List.of(m.updateByPrimaryKeySelective(row), text.get(m.selectByPrimaryKey(key)),
+                    m.deleteByPrimaryKey(key), m.insertList(List.of(probe, row = type.getDeclaredConstructor().newInstance())), id.get(row) != null));
         }
     }
 }
