@@ -516,7 +516,7 @@ public interface LawCaseMapper extends MyMapper<LawCase>
 			@Param("caseProgress") String caseProgress,
 			@Param("bjrName") String bjrName);
 
-	//在law_case插入一条数据
+	//在law_progress插入一条数据
 	int addProgress(@Param("dto") ProgressAddReqDTO dto);
 
 	/**

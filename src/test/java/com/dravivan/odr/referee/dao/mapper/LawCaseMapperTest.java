@@ -14,6 +14,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 
 class LawCaseMapperTest extends MapperTest {
     @Autowired LawCaseMapper m;
+    @Autowired LawAttachmentMapper a;
     Long c = 4001L;
     String s = "2004-04-01", e = "2004-04-30";
 
@@ -44,10 +45,10 @@ class LawCaseMapperTest extends MapperTest {
     }
 
     @Test void j31WorkloadCounts() {
-        assertEquals("1114412122", ""+m.countByMediatorIdsAndEndTime(of(c), true).get(0).getCount()
+        assertEquals("11144121220", ""+m.countByMediatorIdsAndEndTime(of(c), true).get(0).getCount()
            +m.countLawCaseNumByUser(of("AGENT"), of(4011L), false).get(0).getCount()+m.countByMediatorIdsAndLawCaseStatus(of(c), of("END")).get(0).getCount()
            +m.countByMediatorId().size()+m.countByOrgId().size()+m.countByMediatorHelpAndCaseProgress(4012L, CaseProgressEnum.MEDIATING, CaseUserTypeEnum.MEDIATOR_HELP)
-           +m.countMediatorCaseNum(of(c)).get(0).getCaseNum()+m.countGridOperatorCaseNum(4009L, of("END"))+m.getUserMediationCase(of(c)).get(0).get("num")+m.workbenchCount(c).getTotal());
+           +m.countMediatorCaseNum(of(c)).get(0).getCaseNum()+m.countGridOperatorCaseNum(4009L, of("END"))+m.getUserMediationCase(of(c)).get(0).get("num")+m.workbenchCount(c).getTotal()+m.workbenchCount(99L).getMediating());
     }
 
     @Test void j32PetitionStatistics() {
@@ -65,9 +66,9 @@ class LawCaseMapperTest extends MapperTest {
     @Test void j34AnalysisReport() {
         var q = new QueryMediationStatusCountReqDTO(); q.setCaseProgress("SUCCESS"); q.setStartDate(s); q.setEndDate(e);
         var r = new AnalyzeCaseReportReqDTO(); r.setStartDate(s); r.setEndDate(e);
-        assertEquals("1121121.0222", ""+m.queryCaseNumByProgress(q)+m.countEveryDisputeType(r).get(0).getEndNum()+m.countByDistributary("H4", s, e)
+        assertEquals("1121121.02220", ""+m.queryCaseNumByProgress(q)+m.countEveryDisputeType(r).get(0).getEndNum()+m.countByDistributary("H4", s, e)
            +m.countByCreatorType("MEDIATOR", s, e)+m.countByCaseProgress("MEDIATING", s, e)+m.countOfEveryArea(r).get(0).getNum()+m.selectCaseProbability(r).getProbability()
-           +m.countAllCase(r)+m.countByAreaMonth("2004-04").get(0).getNum()+m.getHuaiAnFollowProcess(s, e).getTotal());
+           +m.countAllCase(r)+m.countByAreaMonth("2004-04").get(0).getNum()+m.getHuaiAnFollowProcess(s, e).getTotal()+m.selectCaseProbability(new AnalyzeCaseReportReqDTO()).getEndNum());
     }
 
     @Test void j35MedResourceStatistics() {
@@ -76,7 +77,9 @@ class LawCaseMapperTest extends MapperTest {
 
     @Test void j36JudicialExchange() {
         var p = m.getSubjectId("H4-1");
-        assertEquals("F4[H4-1]4001400111", m.getMediationCaseList("2004-04-04", of("4001")).get(0).getFileId()+m.filterCaseNo(of("H4-1", "H4-9"), of("4001"))
-           +m.checkCaseByFileId("F4", of("4001"))+p.getSubjectId()+m.addProgress(p)+m.addLawAttachment(new LawAttachmentResDTO(), "CASE", c));
+        var d = new LawAttachmentResDTO(); d.setMeetingId(7L); d.setPreviewUrl("v"); d.setFileExt("pdf"); d.setFileSize(1L); d.setDocumentType("D"); d.setUserId(5L);
+        assertEquals("F4[H4-1]4001400111pdf1D5", m.getMediationCaseList("2004-04-04", of("4001")).get(0).getFileId()+m.filterCaseNo(of("H4-1", "H4-9"), of("4001"))
+           +m.checkCaseByFileId("F4", of("4001"))+p.getSubjectId()+m.addProgress(p)+m.addLawAttachment(d, "CASE", c)
+           +(d = a.queryLawAttachmentByPreviewUrl(7L, "v").get(0)).getFileExt()+d.getFileSize()+d.getDocumentType()+d.getUserId());
     }
 }

@@ -20,14 +20,16 @@ class LawCaseStatisticsMapperTest extends MapperTest {
 
     @Test
     void j38DisputeMap() {
-        var r = new DisputePlatMapStatisticsReqDTO(); r.setAreaCode("h5");
-        assertEquals("[3, 1, 2, 1]", "" + List.of(m.lawCaseCount("h5"), m.lawCaseCountByOrgId(r).size(), m.lawCaseAlltatisticsList(r).size(), m.lawCaseSuccessAndFailCount(r).get("failCount")));
+        var r = new DisputePlatMapStatisticsReqDTO(); r.setAreaCode("-");
+        var z = m.lawCaseSuccessAndFailCount(r); r.setAreaCode("h5");
+        assertEquals("[3, 1, 2, 1, {failCount=0, successCount=0}]", "" + List.of(m.lawCaseCount("h5"), m.lawCaseCountByOrgId(r).size(), m.lawCaseAlltatisticsList(r).size(), m.lawCaseSuccessAndFailCount(r).get("failCount"), z));
     }
 
     @Test
     void j39DisputeStatistics() {
         var r = new DisputeStatisticsReqDTO(); r.setAreaCode("h5");
-        assertEquals("[2, W, h52, 2, 4, 4, 3, 2, 3, 2, 1]", "" + List.of(m.lawCaseStatisticsList(r).size(), m.disputeTypeAreaStatisticsList(r).get(1).getDisputeType(), m.disputeTypeALiStatisticsList(r).get(1).getAreaCode(), m.orgAreaStatisticsList(r).size(), m.queryOrgCaseCount(null).size(), m.queryDisputeTypeCount(null).size(), m.dateAreaCountStatistics(r).size(), m.areaCaseCount(r).size(), m.mediaterStatusStatistics(r).getCaseCount(), m.applicantRoleCount(r).size(), m.mediateResultStatistics(r).getFailCount()));
+        var z = new DisputeStatisticsReqDTO(); z.setAreaCode("-");
+        assertEquals("[2, W, h52, 2, 4, 4, 3, 2, 3, 2, 1, 0]", "" + List.of(m.lawCaseStatisticsList(r).size(), m.disputeTypeAreaStatisticsList(r).get(1).getDisputeType(), m.disputeTypeALiStatisticsList(r).get(1).getAreaCode(), m.orgAreaStatisticsList(r).size(), m.queryOrgCaseCount(null).size(), m.queryDisputeTypeCount(null).size(), m.dateAreaCountStatistics(r).size(), m.areaCaseCount(r).size(), m.mediaterStatusStatistics(r).getCaseCount(), m.applicantRoleCount(r).size(), m.mediateResultStatistics(r).getFailCount(), m.mediateResultStatistics(z).getMediatingCount()));
     }
 
     @Test
