@@ -14,16 +14,18 @@ class DataStatisticsMapperTest extends MapperTest {
     @Test
     void j43CourtSessionStatistics() {
         Map<String, Object> p = Map.of("orgId", 8000L, "meetingType", "V");
-        assertEquals("[3, 1, 3, 60.0, 60.0, 60.0, 1, 8004, 3, 3, [j8], 3, 3, 2, 1, 1, 1, 2099-01-01, 1, 60.0, 1, 8000]", "" + List.of(m.getNumOfCourtSessions(p).getCourtNum(), m.getCourtNumList(p).getWaitNum(),
+        assertEquals("[3, 1, 3, 60.0, 60.0, 60.0, 1, 8004, 3, 3, [j8], 3, 3, 2, 1, 1, 1, 2099-01-01, 1, 60.0, 1, 8000, 2]", "" + List.of(m.getNumOfCourtSessions(p).getCourtNum(), m.getCourtNumList(p).getWaitNum(),
             m.getChildCourtsNum(p), m.getCourtDuration(p), m.getAvgDuration(p), m.getMaxDuration(p), m.getJudgeCourtNumList(p).getJudgeNum(), m.getCourtMeetingList(p).get(0).getId(), m.getCourtMeetingAllList(p).size(),
             m.countCourtMeetingList(p), m.getJudgeByMeetingId(8002L), m.meetingCountByDay(p).size(), m.getCauseNumList(p).get(0).getNum(), m.getExtranetNum(p), m.getIntranetNum(p), m.getMeetingTypeNum(p),
-            m.meetingInitNum(p), m.meetingScheduleNumList(p).get(0).getDay(), m.countMeetingScheduleNumList(p), m.holdCourtAllDuration(p), m.holdCourtInfo(p).get(0).getNum(), m.dailyData("2099-01-01").get(0).getOrgId()));
+            m.meetingInitNum(p), m.meetingScheduleNumList(p).get(0).getDay(), m.countMeetingScheduleNumList(p), m.holdCourtAllDuration(p), m.holdCourtInfo(p).get(0).getNum(), m.dailyData("2099-01-01").get(0).getOrgId(), m.countMeetingScheduleNumList(Map.of("orgId", 6000L))));
     }
 
     @Test
     void j44MyBusinessFigures() {
         var r = new MyBusinessReqDTO();
+        r.setUserId(6001L);
+        int t = m.todoScheduleCount(r);
         r.setUserId(8200L);
-        assertEquals("[3, 60.0, 1, 1, 2, 8001]", "" + List.of(m.scheduleCount(r), m.holdCourtDuration(r), m.caseCourt(r), m.todoScheduleCount(r), m.holdCourtDateCount(r), m.getMediationRoomList(r).get(0).getId()));
+        assertEquals("[3, 60.0, 1, 1, 2, 8001, 1]", "" + List.of(m.scheduleCount(r), m.holdCourtDuration(r), m.caseCourt(r), m.todoScheduleCount(r), m.holdCourtDateCount(r), m.getMediationRoomList(r).get(0).getId(), t));
     }
 }
