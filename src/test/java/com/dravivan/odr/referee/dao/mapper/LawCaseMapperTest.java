@@ -23,7 +23,7 @@ class LawCaseMapperTest extends MapperTest {
         var r = new MediationListOrgsReqDTO(); r.setOrgIds(of(c));
         var q = new MonitorCaseReqDTO(); q.setAreaCode("H4");
         var a = new ManualPushAliReqDTO(); a.setStartDate(s); a.setEndDate(e);
-        assertEquals("H4-14002221H4-22H4-1400112112", m.getMediationCaseBaseInfoById(c).getCaseNo()+m.listMediationInfo(l).get(0).getId()+m.countMediationInfo(l)
+        assertEquals("H4-1null4002221H4-22H4-1400112112", m.getMediationCaseBaseInfoById(c).getCaseNo()+m.getMediationCaseBaseInfoById(4003L)+m.listMediationInfo(l).get(0).getId()+m.countMediationInfo(l)
            +m.countMediationInfoOrgs(r)+m.selectCase(4012L, "MEDIATOR_HELP").size()+m.listMediationInfoOrgs(r).get(0).getCaseNo()+m.queryMonitorList(q).size()
            +m.selectByCiteCaseId("H4C").getCaseNo()+m.selectEntityByCiteCaseId("H4C").getId()+m.queryLawCaseList().size()
            +m.queryCaseOrgAreaCodeList().size()+m.selectForAli(a).size()+m.selectGridMemberOpenCase(4009L, c).size()+m.selectGridMemberCase(4009L, c).size());
@@ -69,6 +69,7 @@ class LawCaseMapperTest extends MapperTest {
         assertEquals("1121121.02220", ""+m.queryCaseNumByProgress(q)+m.countEveryDisputeType(r).get(0).getEndNum()+m.countByDistributary("H4", s, e)
            +m.countByCreatorType("MEDIATOR", s, e)+m.countByCaseProgress("MEDIATING", s, e)+m.countOfEveryArea(r).get(0).getNum()+m.selectCaseProbability(r).getProbability()
            +m.countAllCase(r)+m.countByAreaMonth("2004-04").get(0).getNum()+m.getHuaiAnFollowProcess(s, e).getTotal()+m.selectCaseProbability(new AnalyzeCaseReportReqDTO()).getEndNum());
+        r.setStartDate("2001-05-02"); r.setEndDate(r.getStartDate()); assertEquals(0L, m.countEveryDisputeType(r).get(0).getEndNum());
     }
 
     @Test void j35MedResourceStatistics() {
