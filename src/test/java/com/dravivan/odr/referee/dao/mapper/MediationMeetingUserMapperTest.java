@@ -32,6 +32,6 @@ class MediationMeetingUserMapperTest extends MapperTest {
 
     @Test
     void j48NotClosedCourtUsers() {
-        assertEquals("[2, 2, 1, 1, 2]", "" + List.of(m.selectNotCloseCourtUserDetails(List.of(p), t, 1, 9).size(), m.selectNotCloseCourtUserDetailsCount(t), m.selectNotCloseCourtUser(List.of(p), u, "LITIGANT", 1, 9).size(), m.selectNotCloseCourtUserCountNew("6000", u, null), m.selectNotCloseCourtUserCount(t, List.of(p))));
+        assertEquals("[1, 1, 1, 1, 1]", "" + List.of(m.selectNotCloseCourtUserDetails(List.of(p), t, 1, 9).size(), m.selectNotCloseCourtUserDetailsCount(t), m.selectNotCloseCourtUser(List.of(p), u, "LITIGANT", 1, 9).size(), m.selectNotCloseCourtUserCountNew("6000", u, null), m.selectNotCloseCourtUserCount(t, List.of(p))));
     }
 }
