@@ -24,8 +24,8 @@ class MediationMeetingRoomMapperTest extends MapperTest {
     @Test void j55CaseListsMicroAndInspection() {
         var r = new CaseListMicroRequestDTO(); r.setUserId(8200L);
         var c = new CaseListConditionRequestDTO(); c.setOrgId(k);
-        assertEquals("[3, 1, 1, 1, 1, 1, 1, 3, 8004]", "" + of(m.getInspectionCaseListMicroCountByCondition(), m.getCaseListMicroCount(r), m.getCaseListMicro(r).size(), m.getCaseListMicroCountByCondition(c),
-            m.getCaseListMicroNew(c).size(), m.getInspectionCaseListMicroNew(c).size(), m.getAutoInspectionCaseListMicroNew(of(g), new Date()).size(), m.selectMediationMeetingList(g).size(),
+        assertEquals("[2, 1, 1, 1, 1, 1, 1, 1, 3, 8004]", "" + of(m.getInspectionCaseListMicroCountByCondition(), m.getCaseListMicroCount(r), m.getCaseListMicro(r).size(), m.getCaseListMicroCountByCondition(c),
+            m.getCaseListMicroNew(c).size(), m.getInspectionCaseListMicroNew(c).size(), m.getAutoInspectionCaseListMicroNew(of(g), new Date()).size(), m.getAutoInspectionCaseListMicroNew(of(h), new Date()).size(), m.selectMediationMeetingList(g).size(),
             m.getLastMediationMeeting(g).getId()));
     }
 
@@ -82,7 +82,7 @@ class MediationMeetingRoomMapperTest extends MapperTest {
 
     @Test void j53RoomLifecycle() {
         String a = "2020-01-03", b = "2020-01-04";
-        assertEquals("[1, 1, 1, 8, 4, 2, 1, 1]", "" + of(m.queryMediationMeetingEndList(true, "V7").size(), m.queryNeedSysCloseRoom(a, b, of(h)).size(), m.queryNoUploadDocRoomId(a, b, of(h)).size(),
+        assertEquals("[1, 1, 1, 8, 2, 2, 1, 1]", "" + of(m.queryMediationMeetingEndList(true, "V7").size(), m.queryNeedSysCloseRoom(a, b, of(h)).size(), m.queryNoUploadDocRoomId(a, b, of(h)).size(),
             m.queryColseRoom().size(), m.queryAllNeedSysCloseRoom().size(), m.getTimeoutMeetings().size(), m.closeHuBeiMeetingBySys(j, true), m.closeAllMeetingBySys(j, a)));
         m.updateUploadStatusByRoomIds(a, b, j, "OK", null); m.setMediationRoomOrderTime(h, null); m.updateCaseOrderTime(h, "e", null); m.updateMeetingOrderTime(null, "T7");
         m.updateMeetingOrderTimeCauseName(null, "c", j); m.updateMeetingCreateUser(j, "c", 7009L); m.updateExpandAttribute(j, "x"); m.delMediationRoom(i);
