@@ -39,7 +39,7 @@ insert into mediation_meeting_room (id,parent_id,room_id,name,case_no,third_case
 (8003,8001,null,'m8',null,null,null,8000,null,8100,null,null,null,null,'INTRANET',null,'k8',now(),now(),null,null,null,null,0),
 (8004,8001,null,'m8',null,null,null,8000,null,8100,null,null,null,null,'COURT',null,'k8','2099-01-01',null,null,null,null,null,0);
 insert into mediation_meeting_user (id,mediation_room_id,user_id,user_name,meeting_user_type,status)values(8001,8001,8200,'j8','MEDIATOR',0);
-insert into mediation_meeting_room (id,parent_id,name,org_id,order_time,close_time,status)values(6000,null,'M6',6000,'2024-01-01',null,0),(6001,6000,'C61',6000,'2024-01-02',null,0),(6002,6000,'C62',6000,null,'2024-01-03',0);
+insert into mediation_meeting_room (id,parent_id,name,org_id,order_time,close_time,status)values(6000,null,'M6',6000,'2024-01-01',null,0),(6001,6000,'C61',6000,null,null,0),(6002,6000,'C62',6000,null,'2024-01-03',0);
 insert into mediation_meeting_user (id,mediation_room_id,user_id,user_name,mobile_phone,meeting_user_type,user_type,litigant_order,invite_code,remark,parent_id,person_id,join_time,status) values
 (6000,6000,6001,'Li','6001','LITIGANT','APPLICANT',null,null,null,null,6001,null,0),
 (6001,6001,6000,'Me','6000','MEDIATOR',null,null,'i6',null,null,null,null,0),
