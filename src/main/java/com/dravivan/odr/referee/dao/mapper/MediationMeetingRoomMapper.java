@@ -166,7 +166,7 @@ public interface MediationMeetingRoomMapper extends MyMapper<MediationMeetingRoo
     /**
      * 用户会议列表
      */
-    ArrayList<ScavengerMeetingListResDTO> queryUserMeetingList(@Param("idCard") String idCard, @Param("pageIndex") Integer pageIndex, @Param("pageSize") Integer pageIndex1);
+    ArrayList<ScavengerMeetingListResDTO> queryUserMeetingList(@Param("idCard") String idCard, @Param("pageIndex") Integer pageIndex, @Param("pageSize") Integer pageSize);
 
     /**
      * 会议列表条数
@@ -176,7 +176,7 @@ public interface MediationMeetingRoomMapper extends MyMapper<MediationMeetingRoo
     /**
      * 用户会议列表条数
      */
-    int userMeetingListCount(@Param("idCard") String idCard, @Param("pageIndex") Integer pageIndex, @Param("pageSize") Integer pageIndex1);
+    int userMeetingListCount(@Param("idCard") String idCard, @Param("pageIndex") Integer pageIndex, @Param("pageSize") Integer pageSize);
 
     /**
      * 会议详情
@@ -391,12 +391,12 @@ public interface MediationMeetingRoomMapper extends MyMapper<MediationMeetingRoo
     /**
      * 用户会议列表
      */
-    ArrayList<ScavengerMeetingListResDTO> queryUserMeetingCaseList(@Param("idCard") String idCard, @Param("pageIndex") Integer pageIndex, @Param("pageSize") Integer pageIndex1);
+    ArrayList<ScavengerMeetingListResDTO> queryUserMeetingCaseList(@Param("idCard") String idCard, @Param("pageIndex") Integer pageIndex, @Param("pageSize") Integer pageSize);
 
     /**
      * 用户会议列表条数
      */
-    int userMeetingCaseListCount(@Param("idCard") String idCard, @Param("pageIndex") Integer pageIndex, @Param("pageSize") Integer pageIndex1);
+    int userMeetingCaseListCount(@Param("idCard") String idCard, @Param("pageIndex") Integer pageIndex, @Param("pageSize") Integer pageSize);
 
     /**
      * Single-row result: null when the org has no meeting for that thirdCaseId.
