@@ -414,10 +414,10 @@ public interface LawCaseMapper extends MyMapper<LawCase>
 	/**
 	 * 查询纠纷类型结案数以及总案件数量以及调解录入数分析报告
 	 *
-	 * @param responseDTO
+	 * @param reqDTO
 	 * @return
 	 */
-	ArrayList<DisputeTypeResDTO> countEveryDisputeType(AnalyzeCaseReportReqDTO responseDTO);
+	ArrayList<DisputeTypeResDTO> countEveryDisputeType(AnalyzeCaseReportReqDTO reqDTO);
 
 	/**
 	 * 根据分配人员统计案件数量
@@ -455,26 +455,26 @@ public interface LawCaseMapper extends MyMapper<LawCase>
 	/**
 	 * 分析报告:案件情况分析-每个区县的案件数
 	 *
-	 * @param responseDTO
+	 * @param reqDTO
 	 * @return
 	 */
-	ArrayList<CaseCountOfAreaResDTO> countOfEveryArea(AnalyzeCaseReportReqDTO responseDTO);
+	ArrayList<CaseCountOfAreaResDTO> countOfEveryArea(AnalyzeCaseReportReqDTO reqDTO);
 
 	/**
 	 * 分析报告:案件情况分析巡回法庭极其结案概况
 	 *
-	 * @param responseDTO
+	 * @param reqDTO
 	 * @return
 	 */
-	CaseProbabilityResDTO selectCaseProbability(AnalyzeCaseReportReqDTO responseDTO);
+	CaseProbabilityResDTO selectCaseProbability(AnalyzeCaseReportReqDTO reqDTO);
 
 	/**
 	 * 分析报告:案件情况分析巡回法庭极其结案概况-总的收案数
 	 *
-	 * @param responseDTO
+	 * @param reqDTO
 	 * @return
 	 */
-	Long countAllCase(AnalyzeCaseReportReqDTO responseDTO);
+	Long countAllCase(AnalyzeCaseReportReqDTO reqDTO);
 
 	/**
 	 * 根据组织ids和时间条件查询司法所所属组织id的凭证文件
@@ -532,5 +532,5 @@ public interface LawCaseMapper extends MyMapper<LawCase>
 	 *
 	 * @param dto,objectType,subjectId
 	 */
-	int addLawAttachment(@Param("dto") LawAttachmentResDTO dto,@Param("objectType") String ObjectType,@Param("objectId") Long subjectId);
+	int addLawAttachment(@Param("dto") LawAttachmentResDTO dto,@Param("objectType") String objectType,@Param("objectId") Long subjectId);
 }
