@@ -13,7 +13,7 @@ class CaseMeetingMapperTest extends MapperTest {
     CaseMeetingMapper m;
 
     @Test
-    void j26CaseMeetings() {
+    void caseMeetings() {
         Long i = 3000L;
         var u = new UserCaseMeetingReqDTO();
         u.setUserId(i);

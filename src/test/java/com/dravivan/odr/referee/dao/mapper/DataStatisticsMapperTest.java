@@ -13,7 +13,7 @@ class DataStatisticsMapperTest extends MapperTest {
     @Autowired MediationMeetingRoomMapper r;
 
     @Test
-    void j43CourtSessionStatistics() {
+    void courtSessionStatistics() {
         Map<String, Object> p = Map.of("orgId", 8000L, "meetingType", "V"), o = Map.of("orgId", 6000L);
         assertEquals("[3, 1, 3, 60.0, 60.0, 60.0, 1, 8004, 3, 3, [j8], 3, 3, 2, 1, 1, 1, 2099-01-01, 1, 60.0, 1, 8000, 1, 1, 1, 2]", "" + List.of(m.getNumOfCourtSessions(p).getCourtNum(), m.getCourtNumList(p).getWaitNum(),
             m.getChildCourtsNum(p), m.getCourtDuration(p), m.getAvgDuration(p), m.getMaxDuration(p), m.getJudgeCourtNumList(p).getJudgeNum(), m.getCourtMeetingList(p).get(0).getId(), m.getCourtMeetingAllList(p).size(),
@@ -24,7 +24,7 @@ class DataStatisticsMapperTest extends MapperTest {
     }
 
     @Test
-    void j44MyBusinessFigures() {
+    void myBusinessFigures() {
         var r = new MyBusinessReqDTO();
         r.setUserId(6001L);
         int t = m.todoScheduleCount(r);

@@ -13,7 +13,7 @@ class LawAttachmentGzzcMapperTest extends MapperTest {
     LawAttachmentGzzcMapper m;
 
     @Test
-    void j22GzzcAttachments() {
+    void gzzcAttachments() {
         Long c = 2000L;
         assertEquals(List.of(1, List.of(), 1, 1, "pdf"), List.of(m.insert(new LawAttachmentGzzc()), m.queryAttachmentListGzzc(null),
                 m.queryLawAttachmentResDTOListNewGzzc(c, c).size(), m.updateFileExtById("pdf", c), m.selectById(c).getFileExt()));

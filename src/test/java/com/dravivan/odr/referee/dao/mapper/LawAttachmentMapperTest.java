@@ -14,13 +14,13 @@ class LawAttachmentMapperTest extends MapperTest {
     Long c = 2000L, d = 2001L;
 
     @Test
-    void j18CaseAttachmentsAndMaterials() {
+    void caseAttachmentsAndMaterials() {
         assertEquals(List.of(1, 1, 1, 4, 1, c, "f1"), List.of(m.queryLawAttachmentList(c, "CASE").size(), m.queryLawAttachmentListByCaseIds(List.of(c), "MEET").size(), m.getLawAttachmentByCaseId(c, "MEET").size(),
                 m.selectAttachmentList(c).size(), m.selectByCaseIdAndIdList(c, List.of(d)).size(), m.getLawAttachmentByCaseIdAndSignAndUserId(c, "s", "2000", "2000").getId(), m.queryLawAttachmentId(m.selectByFileId("f1").getId()).getFileId()));
     }
 
     @Test
-    void j19AttachmentUpkeep() {
+    void attachmentUpkeep() {
         m.clearMeetShareAttach("2000");
         m.updateAttachmentByCaseIdAndPersonnelId(c, 2002L);
         m.removeList(c, List.of(2003L));
@@ -30,7 +30,7 @@ class LawAttachmentMapperTest extends MapperTest {
     }
 
     @Test
-    void j20AttachmentDataLists() {
+    void attachmentDataLists() {
         var r = new AttachmentListReqDTO();
         r.setCaseId(c);
         assertEquals(List.of(4, 4, 1, 2, 1), List.of(m.queryAttachmentList(r).size(), m.queryAttachmentListGzzc(r).size(), m.queryAttachmentListDossier(c, "2000").size(),
@@ -38,7 +38,7 @@ class LawAttachmentMapperTest extends MapperTest {
     }
 
     @Test
-    void j21MeetingRoomAttachments() {
+    void meetingRoomAttachments() {
         assertEquals(List.of(1, 2, 2, 1, 1), List.of(m.queryLawAttachmentResDTOList(c, c).size(), m.queryLawAttachmentResDTOListNew(c, c).size(),
                 m.queryLawAttachmentResDTOListNewGzzc(c, c).size(), m.queryLawAttachmentByPreviewUrl(c, "p").size(), m.queryLawAttachmentResDTOListToday().size()));
     }

@@ -13,7 +13,7 @@ class LawCaseDossierMapperTest extends MapperTest {
     LawCaseDossierMapper m;
 
     @Test
-    void j23DossierCatalogue() {
+    void dossierCatalogue() {
         var r = new DossierListReqDTO();
         r.setCaseId(2000L);
         assertEquals(List.of(2, 2, 1, 1), List.of(m.pageCount(r), m.queryListDossier(r).size(), m.queryAttachmentListDossier(2000L, "2001").size(),

@@ -18,7 +18,7 @@ class LawCaseMapperTest extends MapperTest {
     Long c = 4001L;
     String s = "2004-04-01", e = "2004-04-30";
 
-    @Test void j28CaseLists() {
+    @Test void caseLists() {
         var l = new MediationListDTO(); l.setOrgId(c);
         var r = new MediationListOrgsReqDTO(); r.setOrgIds(of(c));
         var q = new MonitorCaseReqDTO(); q.setAreaCode("H4");
@@ -29,13 +29,13 @@ class LawCaseMapperTest extends MapperTest {
            +m.queryCaseOrgAreaCodeList().size()+m.selectForAli(a).size()+m.selectGridMemberOpenCase(4009L, c).size()+m.selectGridMemberCase(4009L, c).size());
     }
 
-    @Test void j29CaseDeletion() {
+    @Test void caseDeletion() {
         m.deleteCase(1, c, "u"); m.deleteCasePerson(1, c, "u"); m.deleteCaseDoc(1, c, "u"); m.deleteCaseAttachment(1, c, "u");
         m.deleteCaseProgress(1, c, "u"); m.deleteCaseMeeting(1, c, "u"); m.deleteCaseMeetingPer(1, c, "u"); m.deleteCaseConfirm(1, c, "u");
         assertEquals(1, m.selectByPrimaryKey(c).getStatus());
     }
 
-    @Test void j30CaseUpdates() {
+    @Test void caseUpdates() {
         var l = new LawCase(); l.setId(c); l.setConfirmationNum(5);
         m.updateConfirmationNum(l);
         m.updateCaseList("A3", of(c));
@@ -44,26 +44,26 @@ class LawCaseMapperTest extends MapperTest {
         assertEquals("5A3b", l.getConfirmationNum()+l.getOrgAreaCode()+l.getBjrName());
     }
 
-    @Test void j31WorkloadCounts() {
+    @Test void workloadCounts() {
         assertEquals("11144121220", ""+m.countByMediatorIdsAndEndTime(of(c), true).get(0).getCount()
            +m.countLawCaseNumByUser(of("AGENT"), of(4011L), false).get(0).getCount()+m.countByMediatorIdsAndLawCaseStatus(of(c), of("END")).get(0).getCount()
            +m.countByMediatorId().size()+m.countByOrgId().size()+m.countByMediatorHelpAndCaseProgress(4012L, CaseProgressEnum.MEDIATING, CaseUserTypeEnum.MEDIATOR_HELP)
            +m.countMediatorCaseNum(of(c)).get(0).getCaseNum()+m.countGridOperatorCaseNum(4009L, of("END"))+m.getUserMediationCase(of(c)).get(0).get("num")+m.workbenchCount(c).getTotal()+m.workbenchCount(99L).getMediating());
     }
 
-    @Test void j32PetitionStatistics() {
+    @Test void petitionStatistics() {
         var r = new PetitionAgentCountReqDTO(); r.setUserId(c);
         var p = m.getPetitionCaseCount(r).getSuccess();
         r.setUserId(4011L);
         assertEquals("12", ""+p+m.getPetitionAgentDetailCount(r).size());
     }
 
-    @Test void j33WaitSignDocuments() {
+    @Test void waitSignDocuments() {
         var r = new WaitSignDocumentReqDTO(); r.setMediatorId(c);
         assertEquals("11", ""+m.getWaitSignDocumentList(r).size()+m.countWaitSignDocumentList(r));
     }
 
-    @Test void j34AnalysisReport() {
+    @Test void analysisReport() {
         var q = new QueryMediationStatusCountReqDTO(); q.setCaseProgress("SUCCESS"); q.setStartDate(s); q.setEndDate(e);
         var r = new AnalyzeCaseReportReqDTO(); r.setStartDate(s); r.setEndDate(e);
         assertEquals("1121121.02220", ""+m.queryCaseNumByProgress(q)+m.countEveryDisputeType(r).get(0).getEndNum()+m.countByDistributary("H4", s, e)
@@ -72,11 +72,11 @@ class LawCaseMapperTest extends MapperTest {
         r.setStartDate("2001-05-02"); r.setEndDate(r.getStartDate()); assertEquals(0L, m.countEveryDisputeType(r).get(0).getEndNum());
     }
 
-    @Test void j35MedResourceStatistics() {
+    @Test void medResourceStatistics() {
         assertEquals("221.04001", ""+m.medResourceMedNum(s, e).get(0).getNum()+m.medResourceOrgNum(s, e).get(0).getNum()+m.medResourceSuccessRateMedNum(s, e).get(0).getRate()+m.medResourceSuccessRateOrgNum(s, e).get(0).getId());
     }
 
-    @Test void j36JudicialExchange() {
+    @Test void judicialExchange() {
         var p = m.getSubjectId("H4-1");
         var d = new LawAttachmentResDTO(); d.setMeetingId(7L); d.setPreviewUrl("v"); d.setFileExt("pdf"); d.setFileSize(1L); d.setDocumentType("D"); d.setUserId(5L);
         assertEquals("F4[H4-1]4001400111pdf1D5", m.getMediationCaseList("2004-04-04", of("4001")).get(0).getFileId()+m.filterCaseNo(of("H4-1", "H4-9"), of("4001"))

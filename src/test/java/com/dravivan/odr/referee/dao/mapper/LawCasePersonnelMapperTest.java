@@ -13,7 +13,7 @@ class LawCasePersonnelMapperTest extends MapperTest {
     LawCasePersonnelMapper m;
 
     @Test
-    void j27CasePersonnel() {
+    void casePersonnel() {
         Long i = 3000L, j = 3001L;
         String a = "APPLICANT", t = "NO_OBJECTION";
         var r = new UserIdListReqDTO();

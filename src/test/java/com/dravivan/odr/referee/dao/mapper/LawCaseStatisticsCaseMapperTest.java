@@ -14,7 +14,7 @@ class LawCaseStatisticsCaseMapperTest extends MapperTest {
     @Autowired JdbcTemplate j;
 
     @Test
-    void j42OpenApiFigures() {
+    void openApiFigures() {
         j.update("insert into law_case (status,distributary,case_progress) values (0,'SECONDARY','SUCCESS'),(0,'INITIAL_ACCEPT','FAIL')");
         var q = new DisputesCountReqDTO();
         assertEquals("[8, 4, 1, 1, 1, 0.4286, 0.5]", "" + List.of(m.getDisputesCount(q).getCount(), m.getCourtMediationCount().getCount(), m.getSecondaryShuntCount().getCount(),

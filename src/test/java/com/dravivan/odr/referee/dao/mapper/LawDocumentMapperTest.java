@@ -12,7 +12,7 @@ class LawDocumentMapperTest extends MapperTest {
     LawDocumentMapper m;
 
     @Test
-    void j17CaseDocuments() {
+    void caseDocuments() {
         Long c = 2000L;
         String n = "NO_OBJECTION";
         var d = m.getPromiseByIdAndType(c, n).get(0);

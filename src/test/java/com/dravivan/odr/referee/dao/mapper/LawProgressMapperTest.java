@@ -12,7 +12,7 @@ class LawProgressMapperTest extends MapperTest {
     LawProgressMapper m;
 
     @Test
-    void j24CaseProgress() {
+    void caseProgress() {
         Long i = 3000L;
         var c = List.of(i);
         assertEquals(List.of(2, 2, 0, 1, 2, 1, 2, List.of("WAIT_ACCEPT", "ACCEPTED"), c, 1, 1, true, 2), List.of(m.queryLawProList(i, "CASE").size(),

@@ -13,7 +13,7 @@ class LawWholeConfirmMapperTest extends MapperTest {
     LawWholeConfirmMapper m;
 
     @Test
-    void j25WholeConfirm() {
+    void wholeConfirm() {
         Long i = 3000L;
         var u = List.of(i, 3001L);
         m.updateConfirm(m.selectNoObjectionsBySevenDaysUnconfirmed(new Date(13L << 36), DocumentTypeEnum.NO_OBJECTION).get(0));

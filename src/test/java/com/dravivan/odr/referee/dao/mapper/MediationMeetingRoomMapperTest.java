@@ -14,14 +14,14 @@ class MediationMeetingRoomMapperTest extends MapperTest {
     @Autowired MediationMeetingRoomMapper m;
     Long h = 7000L, i = 7001L, j = 7002L, k = 8000L, g = 8001L;
 
-    @Test void j54ThirdPartyAndIntranetCases() {
+    @Test void thirdPartyAndIntranetCases() {
         m.updateThirdCaseId("t8", "K"); m.endThirdCase("t8");
         assertEquals("[t8, K, true, r8, 8001, 8100, 8001, 1, 8001, 8001]", "" + of(m.selectThirdCaseId(g), m.selectByPrimaryKey(g).getKtfs(), m.selectByPrimaryKey(g).getCloseTime() != null,
             m.thirdPartyGetRoomId("c8"), m.thirdPartyGetRoom("A8", "T").getId(), m.getMeetingCreatorId("t8").getCreatorId(), m.getMeetingCaseId("8500").getId(),
             m.getIntranetMeetingInfo("cc8", "cn8", "1", MediationMeetingTypeEnum.INTRANET).size(), m.getIntranetMeetingCaseInfo(8002L).getId(), m.getIntranetMeetingByThirdCaseId(k, "t8").getId()));
     }
 
-    @Test void j55CaseListsMicroAndInspection() {
+    @Test void caseListsMicroAndInspection() {
         var r = new CaseListMicroRequestDTO(); r.setUserId(8200L);
         var c = new CaseListConditionRequestDTO(); c.setOrgId(k);
         assertEquals("[2, 1, 1, 1, 1, 1, 1, 1, 3, 8004]", "" + of(m.getInspectionCaseListMicroCountByCondition(), m.getCaseListMicroCount(r), m.getCaseListMicro(r).size(), m.getCaseListMicroCountByCondition(c),
@@ -29,13 +29,13 @@ class MediationMeetingRoomMapperTest extends MapperTest {
             m.getLastMediationMeeting(g).getId()));
     }
 
-    @Test void j56MyBusinessAndUserPortrait() {
+    @Test void myBusinessAndUserPortrait() {
         var r = new MyBusinessReqDTO(); r.setUserId(8200L);
         assertEquals("[1, 1, 0, 0, 1, 1, 1, 3, 3]", "" + of(m.selectMyBusinessTodoCount(r), m.selectMyBusinessTodoList(r).size(), m.selectMyBusinessDoneCount(r), m.selectMyBusinessDoneList(r).size(),
             m.todayCourtList(r).size(), m.userPortraitCaseCount(r), m.userPortraitCaseList(r).size(), m.selectMeetingListCount(r), m.selectmeetingList(r).size()));
     }
 
-    @Test void j57OrgsCourtTimeAndFees() {
+    @Test void orgsCourtTimeAndFees() {
         var r = new MeetingFreeProjectReqDTO(); r.setMediationId(g);
         String s = "2024-01-01", e = "2024-01-03";
         assertEquals("[3, 4, 60, 1, 1, 60.0, 10.0, 1, 1, 3, 2]", "" + of(m.getAllOrgIdANDName().size(), m.getMeetingRoomByOrgId(of("8000")).size(), m.getCourtAllTime(of(k), s, e),
@@ -44,7 +44,7 @@ class MediationMeetingRoomMapperTest extends MapperTest {
             m.queryUserMeetingCount(of(8200L)).get(0).getMeetingCount(), m.selectCaseFreeProjectDetailList(r).size()));
     }
 
-    @Test void j49RoomLists() {
+    @Test void roomLists() {
         var q = new MediationMeetingRoomListReqDTO(); q.setUserId(h);
         var s = new MediationMeetingRoomStayReqDTO(); s.setUserId(i);
         var r = new MediationRoomListReqDTO(); r.setOrgId(h);
@@ -57,14 +57,14 @@ class MediationMeetingRoomMapperTest extends MapperTest {
             m.newCaseList(n).size(), m.newCaseListCount(n), m.monitorNewCaseList(o).size(), m.monitorNewCaseListCount(o), m.queryType("7001", "R7002").get(0).getMeetingUserType()));
     }
 
-    @Test void j50RoomStatistics() {
+    @Test void roomStatistics() {
         var s = new MediationRoomStatisticsReqDTO(); s.setUserId(h); s.setOrgId(h); s.setMeetingStatus("ING"); s.setStartTime("2021-01-01"); s.setEndTime("2099-01-01");
         m.closeMeeting(h, "u");
         assertEquals("[1, 1, 1, 0, 1, 1, 7]", "" + of(m.userMediationMeetingCount(s), m.mediationRoomCount(s), m.mediationRoomCountStatusByMediation(s), m.mediationRoomCountByCreateTime(s),
             m.mediationRoomCountByCloseTime(s), m.allMediationRoomStatistics(new MediationRoomListReqDTO()).getEndCount(), m.scavengerMeetingCount()));
     }
 
-    @Test void j51RoomLookups() {
+    @Test void roomLookups() {
         assertEquals("[7000, 7000, 7001, 7000, 1, 7001, 7001, 2, 7000, 3, 2, 7002, 7001, 10, 7000, 7002, 7001,7002, c7, 2, 1, 7001, 2, 45.0]", "" + of(m.getMediationId("R7000").getId(),
             m.getLikeMediationId("R700").getId(), m.getMediationRoomMeeting(h, i).getId(), m.getMediationMeetingUser(h).getId(), m.getListMeetingIds(of("7002")).size(), m.getMediationCode("I7001").getId(),
             m.mediationRoomById(i).getId(), m.mediationRoomByParentId(h).size(), m.selectCaseMeetingInfo(h).getId(), m.selectAllAttRoomsByCaseId(h).size(), m.selectAllAttRoomsByParentId(h).size(),
@@ -73,14 +73,14 @@ class MediationMeetingRoomMapperTest extends MapperTest {
             m.getMeetingByNameAndCaseOrder("m7", "7000", "10", "r7").getId(), m.selectCaseMeetingInfoByName("m7", "MEDIATION").size(), m.getMeetingDuration(h)));
     }
 
-    @Test void j52MeetingSearchAndDetail() {
+    @Test void meetingSearchAndDetail() {
         var q = new ScavengerMeetingListReqDTO(); q.setName("m7");
         var d = new MeetingDetailReqDTO(); d.setMeetingId(i); d.setParentId(h);
         assertEquals("[2, 2, 1, 1, 1, 1, 7001, END, 2]", "" + of(m.queryScavengerMeetingList(q).size(), m.meetingListCount(q), m.queryUserMeetingList("ID7", 1, 9).size(), m.userMeetingListCount("ID7", 1, 9),
             m.queryUserMeetingCaseList("ID7", 1, 9).size(), m.userMeetingCaseListCount("ID7", 1, 9), m.getMeetingDetail(d).getId(), m.getMeetingStatus(d).getMeetingStatus(), m.getMeetingDetailList(d).size()));
     }
 
-    @Test void j53RoomLifecycle() {
+    @Test void roomLifecycle() {
         String a = "2020-01-03", b = "2020-01-04";
         assertEquals("[1, 1, 1, 8, 2, 2, 1, 1]", "" + of(m.queryMediationMeetingEndList(true, "V7").size(), m.queryNeedSysCloseRoom(a, b, of(h)).size(), m.queryNoUploadDocRoomId(a, b, of(h)).size(),
             m.queryColseRoom().size(), m.queryAllNeedSysCloseRoom().size(), m.getTimeoutMeetings().size(), m.closeHuBeiMeetingBySys(j, true), m.closeAllMeetingBySys(j, a)));

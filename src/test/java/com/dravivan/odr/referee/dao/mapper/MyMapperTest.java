@@ -19,7 +19,7 @@ class MyMapperTest extends MapperTest {
 
     @Test
     @SuppressWarnings({"rawtypes", "unchecked"})
-    void j01GenericCrudOnEveryEntity() throws Exception {
+    void genericCrudOnEveryEntity() throws Exception {
         assertEquals(31, mappers.size());
         for (MyMapper m : mappers) {
             Class<?> type = (Class<?>) ((ParameterizedType) m.getClass().getInterfaces()[0].getGenericInterfaces()[0]).getActualTypeArguments()[0];
@@ -28,13 +28,13 @@ class MyMapperTest extends MapperTest {
             id.setAccessible(true);
             text.setAccessible(true);
             Object row = type.getDeclaredConstructor().newInstance(), probe = type.getDeclaredConstructor().newInstance();
-            text.set(probe, "j01");
-            text.set(row, "j01");
+            text.set(probe, "inserted");
+            text.set(row, "inserted");
             m.insert(row);
             Object key = id.get(row);
             assertEquals(1, m.select(probe).size(), type.getName());
-            text.set(row, "j01b");
-            assertEquals("[1, j01b, 1, 2, true]", "" + List.of(m.updateByPrimaryKeySelective(row), text.get(m.selectByPrimaryKey(key)),
+            text.set(row, "updated");
+            assertEquals("[1, updated, 1, 2, true]", "" + List.of(m.updateByPrimaryKeySelective(row), text.get(m.selectByPrimaryKey(key)),
                     m.deleteByPrimaryKey(key), m.insertList(List.of(probe, row = type.getDeclaredConstructor().newInstance())), id.get(row) != null));
         }
     }

@@ -14,7 +14,7 @@ class QuestionMappersTest extends MapperTest {
     @Autowired QuestionAnswerMapper answer;
 
     @Test
-    void j15SurveySheets() {
+    void surveySheets() {
         var s = new QuestionSheet(); s.setMediationId(1000L); sheet.insertSheet(s);
         sheet.lockQuestionSheet(1000L); sheet.unlockQuestionSheet(1001L);
         assertEquals("[[1, 1, 0], 1001]", "" + List.of(sheet.getQuestionSheetList(1000L).stream().map(x -> x.getLockStatus()).toList(), sheet.getQuestionSheetListByContent(1000L, "q2").get(0).getId()));
@@ -23,7 +23,7 @@ class QuestionMappersTest extends MapperTest {
     }
 
     @Test
-    void j16SurveyAnswers() {
+    void surveyAnswers() {
         var r = new AddQuestionAnswerReqDTO(); r.setQuestionId(1000L); r.setMediationId(1000L); r.setUserId(1001L); r.setUserType("R"); answer.saveQuestionAnswer(r);
         answer.submitQuestionAnswer(r);
         answer.updateQuestionSort(1000L, 5);

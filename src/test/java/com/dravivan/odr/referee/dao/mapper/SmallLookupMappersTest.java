@@ -25,70 +25,70 @@ class SmallLookupMappersTest extends MapperTest {
     @Autowired DepositFileRelationMapper dep;
 
     @Test
-    void j02DictionaryByType() {
+    void dictionaryByType() {
         assertEquals("[2, [nation, sex]]", "" + List.of(dict.selectAllByType("sex").size(), dict.selectAllType()));
     }
 
     @Test
-    void j03CaseCauseSearch() {
+    void caseCauseSearch() {
         assertEquals(1, cause.getCaseCauseList("h1", "h1u").size());
     }
 
     @Test
-    void j04DefaultQuestions() {
+    void defaultQuestions() {
         assertEquals(1, question.getDefaultQuestionList().size());
     }
 
     @Test
-    void j05CaseRelations() {
+    void caseRelations() {
         assertEquals(1, relation.selectAll().size());
     }
 
     @Test
-    void j06CaseNoUpdate() {
+    void caseNoUpdate() {
         var r = new LawCaseNoReqDTO(); r.setCaseId(1000L); r.setCaseNo("h1n"); caseNo.updateLawCaseNo(r);
         assertEquals("h1n", caseNo.selectByPrimaryKey(1000L).getCaseNo());
     }
 
     @Test
-    void j07ThirdCaseCount() {
+    void thirdCaseCount() {
         assertEquals(1, third.getCaseCountByThirdId("h1"));
     }
 
     @Test
-    void j08ThirdPartyConfig() {
+    void thirdPartyConfig() {
         assertNotNull(config.selectConfigByAppIdAndAppSecret("h1"));
     }
 
     @Test
-    void j09OperationLog() {
+    void operationLog() {
         assertEquals(1, log.getUserOperation(1000L, "h1b").size());
     }
 
     @Test
-    void j10RoleFiles() {
+    void roleFiles() {
         assertEquals("[1, 2]", "" + List.of(role.getRoleFileInfo("h1a").size(), role.getRoleFileInfoByTypes(List.of("h1a", "h1b")).size()));
     }
 
     @Test
-    void j11CourtPlatforms() {
+    void courtPlatforms() {
         assertEquals("[1, 1]", "" + List.of(court.queryList("h1").size(), court.queryPlatfortmId(List.of(1000L, 1001L)).size()));
     }
 
     @Test
-    void j12MeetingPersonnel() {
+    void meetingPersonnel() {
         assertEquals("[1, 1000, 1001]", "" + List.of(pers.queryMeetingList(1000L, new Date(), "h1", null).size(), pers.queryMeetingPersonnel(1000L, new Date(), "h1").getMeetingId(), pers.getCaseMeetingPersonnel(1001L, 1000L).getId()));
     }
 
     @Test
-    void j13CaseImportList() {
+    void caseImportList() {
         var r = new LawCaseImportReqDTO(); r.setOrgId(1000L); r.setPageIndex(2); r.setPageSize(1);
         var e = new LawCaseImportExistReqDTO(); e.setCaseNos(List.of("H1-1", "H1-3"));
         assertEquals("[H1-1, 2, 1]", "" + List.of(imp.queryCaseImportDataList(r).get(0).getCaseNo(), imp.pageCount(r), imp.queryExistImportData(e).size()));
     }
 
     @Test
-    void j14EvidenceDeposit() {
+    void evidenceDeposit() {
         assertEquals("[1, 1, 1, 2, 1]", "" + List.of(dep.queryList(1000L, 1000L, "CASE", true, false).size(), dep.queryDepositFileId("h1b").size(), dep.queryDepositTask(4L).size(), dep.queryReDepositFileId(1000L, "h1f").size(), dep.depositCount(1000L, 1000L, "CASE").getDepositCount()));
     }
 }
