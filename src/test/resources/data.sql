@@ -1,4 +1,4 @@
--- Shared seed for the tests: a few rows a table. Each group of jobs keeps its rows in its own id range.
+-- Shared seed for the tests: a few rows a table. Each group of tests keeps its rows in its own id range.
 insert into aio_dictionary (id,type,code,name,sort)values(1,'sex','M','male',1),(2,'sex','F','female',2),(3,'nation','HAN','han',1);
 insert into law_document (id,case_id,meeting_id,document_type,send_status,status)values(2000,2000,2000,'COMMIT_BOOK','SENT',0),(2001,2000,null,'NO_OBJECTION',null,0);
 insert into law_whole_confirm (id,document_id,user_id,confirm_status,status)values(2000,2000,2000,'WAIT',0);
